@@ -1,0 +1,10 @@
+package com.selvovex.composeutils.ui
+
+/**
+ * Text, value and index are stored independently, and nothing here keeps them consistent.
+ */
+data class Hour(
+    val text: String,
+    val value: Int,
+    val index: Int,
+)

@@ -1,0 +1,6 @@
+package com.selvovex.composeutils.ui
+
+/**
+ * A single shared instance with no members, so it carries no state.
+ */
+object SnackbarIcon
