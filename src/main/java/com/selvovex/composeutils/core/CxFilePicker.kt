@@ -59,3 +59,37 @@ fun rememberCxFilePicker(
 
     return cxFilePicker
 }
+
+/**
+ * Opens the system file picker for its [PickerType] and hands the picked Uris to onResult; a
+ * cancelled pick gives an empty list. Get one from [rememberCxFilePicker].
+ */
+class CxFilePicker(
+    private val type: PickerType,
+    private val onResult: (List<Uri>) -> Unit
+) {
+    private var singleLauncher: () -> Unit = {}
+    private var multipleLauncher: () -> Unit = {}
+
+    fun setSingleLauncher(launcher: () -> Unit) {
+        singleLauncher = launcher
+    }
+
+    fun setMultipleLauncher(launcher: () -> Unit) {
+        multipleLauncher = launcher
+    }
+
+    /**
+     * Opens the picker: one file for [PickerType.Single], several for [PickerType.Multiple].
+     */
+    fun launch() {
+        when (type) {
+            is PickerType.Single -> singleLauncher()
+            is PickerType.Multiple -> multipleLauncher()
+        }
+    }
+
+    fun handleResult(uris: List<Uri>) {
+        onResult(uris)
+    }
+}

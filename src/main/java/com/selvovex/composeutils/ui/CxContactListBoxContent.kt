@@ -31,7 +31,7 @@ internal fun CxContactListBoxContent(
         charStyle = charStyle,
         nameTextStyle = nameTextStyle,
         iconSize = iconSize,
-        onDraggingAlphabet = { dragYOffset, distanceFromTopOfScreen ->
+        onAlphabetListDrag = { dragYOffset, distanceFromTopOfScreen ->
             alphabetRelativeDragYOffset.value = dragYOffset
             alphabetDistanceFromTopOfScreen.value = distanceFromTopOfScreen
         },
@@ -41,11 +41,11 @@ internal fun CxContactListBoxContent(
         // The drag offset is relative to the alphabet column, so adding the column's distance from
         // the top of the screen places the bubble at the finger in screen coordinates.
         CxScrollingBubble(
-            screenWidth = maxWidth,
-            dragYOffset = it + alphabetDistanceFromTopOfScreen.value,
-            currentlyScrollingTo = it.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels),
-            backgroundColor = scrollingBubbleColor,
-            textStyle = scrollingBubbleTextStyle
+            containerWidth = maxWidth,
+            yPosition = it + alphabetDistanceFromTopOfScreen.value,
+            currAlphabetScrolledOn = it.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels),
+            scrollingBubbleColor = scrollingBubbleColor,
+            bubbleTextStyle = scrollingBubbleTextStyle
         )
     }
 }

@@ -32,8 +32,8 @@ internal class CxContactListItemContent(
         // Remembered for this item slot, so it keeps its identity across recompositions.
         val onClick = ContactClickAdapter((onClick))
         CxContactItem(
-            contact = item,
-            showAlphabet = showAlphabet,
+            item = item,
+            showLetter = showAlphabet,
             onClick = onClick,
             charStyle = charStyle,
             nameTextStyle = nameTextStyle,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 /**
  * Reads index, offset and size from the wrapped item on every access instead of copying them.
  */
-private class LazyListSnapperLayoutItemInfo(
+internal class LazyListSnapperLayoutItemInfo(
     private val lazyListItem: LazyListItemInfo,
 ) : SnapperLayoutItemInfo() {
 

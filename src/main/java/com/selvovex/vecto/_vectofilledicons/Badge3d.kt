@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _badge3d: ImageVector? = null
 
-public val com.selvovex.vecto._vectofilledicons.Badge3d: ImageVector
+public val _VectoFilledIcons.Badge3d: ImageVector
     get() {
         // Returns the cached icon so the path below is built only while the cache is still empty.
         if (_badge3d != null) return _badge3d!!

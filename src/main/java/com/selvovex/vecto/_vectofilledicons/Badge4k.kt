@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _badge4k: ImageVector? = null
 
-public val com.selvovex.vecto._vectofilledicons.Badge4k: ImageVector
+public val _VectoFilledIcons.Badge4k: ImageVector
     get() {
         if (_badge4k != null) return _badge4k!!
         val builder = ImageVector.Builder(

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _badge8k: ImageVector? = null
 
-public val com.selvovex.vecto._vectofilledicons.Badge8k: ImageVector
+public val _VectoFilledIcons.Badge8k: ImageVector
     get() {
         if (_badge8k != null) return _badge8k!!
         val builder = ImageVector.Builder(

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _badgeAd: ImageVector? = null
 
-public val com.selvovex.vecto._vectofilledicons.BadgeAd: ImageVector
+public val _VectoFilledIcons.BadgeAd: ImageVector
     get() {
         if (_badgeAd != null) return _badgeAd!!
         val builder = ImageVector.Builder(

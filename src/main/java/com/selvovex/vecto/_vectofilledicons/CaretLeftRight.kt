@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _caretLeftRight: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.CaretLeftRight: ImageVector
+val _VectoFilledIcons.CaretLeftRight: ImageVector
     get() {
         // Later reads return this same instance, so every caller shares one ImageVector instead of
         // getting a new one per call.

@@ -19,7 +19,7 @@ private var _caretRight: ImageVector? = null
  * Same lazy pattern as the other icons: the first read builds the vector and later reads return
  * that instance.
  */
-val com.selvovex.vecto._vectofilledicons.CaretRight: ImageVector
+val _VectoFilledIcons.CaretRight: ImageVector
     get() {
         if (_caretRight != null) {
             return _caretRight!!

@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var cachedClockHour3: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour3: ImageVector
+val _VectoFilledIcons.ClockHour3: ImageVector
     get() {
         if (cachedClockHour3 != null) return cachedClockHour3!!
 

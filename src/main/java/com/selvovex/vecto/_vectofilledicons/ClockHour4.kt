@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 
 private var cachedClockHour4: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour4: ImageVector
+val _VectoFilledIcons.ClockHour4: ImageVector
     get() {
         // Only the first read builds the path; later reads return the stored vector.
         if (cachedClockHour4 != null) return cachedClockHour4!!

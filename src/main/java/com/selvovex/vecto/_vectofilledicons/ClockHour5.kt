@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 
 private var cachedClockHour5: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour5: ImageVector
+val _VectoFilledIcons.ClockHour5: ImageVector
     get() {
         if (cachedClockHour5 != null) return cachedClockHour5!!
 

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 
 private var cachedClockHour6: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour6: ImageVector
+val _VectoFilledIcons.ClockHour6: ImageVector
     get() {
         // Later reads return the stored vector without rebuilding.
         if (cachedClockHour6 != null) return cachedClockHour6!!

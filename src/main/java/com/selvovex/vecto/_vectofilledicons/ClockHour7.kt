@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 
 private var cachedClockHour7: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour7: ImageVector
+val _VectoFilledIcons.ClockHour7: ImageVector
     get() {
         if (cachedClockHour7 != null) return cachedClockHour7!!
 

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 
 private var cachedClockHour8: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.ClockHour8: ImageVector
+val _VectoFilledIcons.ClockHour8: ImageVector
     get() {
         if (cachedClockHour8 != null) return cachedClockHour8!!
 

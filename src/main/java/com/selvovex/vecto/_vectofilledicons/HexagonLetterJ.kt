@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _hexagonLetterJ: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.HexagonLetterJ: ImageVector
+val _VectoFilledIcons.HexagonLetterJ: ImageVector
     get() {
         if (_hexagonLetterJ != null) {
             return _hexagonLetterJ!!

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _hexagonLetterK: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.HexagonLetterK: ImageVector
+val _VectoFilledIcons.HexagonLetterK: ImageVector
     get() {
         // Every read after the first returns the same built ImageVector.
         if (_hexagonLetterK != null) {

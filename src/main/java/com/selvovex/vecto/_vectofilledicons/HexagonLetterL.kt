@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _hexagonLetterL: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.HexagonLetterL: ImageVector
+val _VectoFilledIcons.HexagonLetterL: ImageVector
     get() {
         if (_hexagonLetterL != null) {
             return _hexagonLetterL!!

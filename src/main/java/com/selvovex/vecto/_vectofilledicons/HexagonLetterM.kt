@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _hexagonLetterM: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.HexagonLetterM: ImageVector
+val _VectoFilledIcons.HexagonLetterM: ImageVector
     get() {
         if (_hexagonLetterM != null) {
             return _hexagonLetterM!!

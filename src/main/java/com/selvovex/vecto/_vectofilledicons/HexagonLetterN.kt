@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _hexagonLetterN: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.HexagonLetterN: ImageVector
+val _VectoFilledIcons.HexagonLetterN: ImageVector
     get() {
         if (_hexagonLetterN != null) {
             return _hexagonLetterN!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * The path is parsed and the vector built on the first read only. Later reads return the cached
  * _layoutNavbar.
  */
-public val com.selvovex.vecto._vectofilledicons.LayoutNavbar: ImageVector
+public val _VectoFilledIcons.LayoutNavbar: ImageVector
     get() {
         if (_layoutNavbar != null) {
             return _layoutNavbar!!

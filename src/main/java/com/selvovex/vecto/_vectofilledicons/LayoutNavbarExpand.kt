@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * The first read builds the vector and stores it in _layoutNavbarExpand. Every later read returns
  * that same instance without parsing the path again.
  */
-public val com.selvovex.vecto._vectofilledicons.LayoutNavbarExpand: ImageVector
+public val _VectoFilledIcons.LayoutNavbarExpand: ImageVector
     get() {
         if (_layoutNavbarExpand != null) {
             return _layoutNavbarExpand!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoFilledIcons
 /**
  * Same lazy cache as the other icons: it is built once on first access and reused afterwards.
  */
-public val com.selvovex.vecto._vectofilledicons.LayoutSidebar: ImageVector
+public val _VectoFilledIcons.LayoutSidebar: ImageVector
     get() {
         if (_layoutSidebar != null) {
             return _layoutSidebar!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * Parsing happens once. After that the getter returns the stored _layoutSidebarLeftCollapse
  * directly.
  */
-public val com.selvovex.vecto._vectofilledicons.LayoutSidebarLeftCollapse: ImageVector
+public val _VectoFilledIcons.LayoutSidebarLeftCollapse: ImageVector
     get() {
         if (_layoutSidebarLeftCollapse != null) {
             return _layoutSidebarLeftCollapse!!

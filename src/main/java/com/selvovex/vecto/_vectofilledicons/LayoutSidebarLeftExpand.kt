@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * This getter builds the vector on first read and caches it in _layoutSidebarLeftExpand for every
  * later read.
  */
-public val com.selvovex.vecto._vectofilledicons.LayoutSidebarLeftExpand: ImageVector
+public val _VectoFilledIcons.LayoutSidebarLeftExpand: ImageVector
     get() {
         if (_layoutSidebarLeftExpand != null) {
             return _layoutSidebarLeftExpand!!

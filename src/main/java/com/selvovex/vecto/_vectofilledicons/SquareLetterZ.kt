@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _squareLetterZ: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.SquareLetterZ: ImageVector
+val _VectoFilledIcons.SquareLetterZ: ImageVector
     get() {
         // After the first build, every read returns this same instance instead of rebuilding the
         // path.

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _squareMinus: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.SquareMinus: ImageVector
+val _VectoFilledIcons.SquareMinus: ImageVector
     get() {
         // After the first build, every read returns this same instance instead of rebuilding the
         // path.

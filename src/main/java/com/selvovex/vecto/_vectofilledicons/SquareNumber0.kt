@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _squareNumber0: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.SquareNumber0: ImageVector
+val _VectoFilledIcons.SquareNumber0: ImageVector
     get() {
         // After the first build, every read returns this same instance.
         val existing = _squareNumber0

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _squareNumber1: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.SquareNumber1: ImageVector
+val _VectoFilledIcons.SquareNumber1: ImageVector
     get() {
         // After the first build, every read returns this same instance.
         val existing = _squareNumber1

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
  */
 private var _squareNumber2: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.SquareNumber2: ImageVector
+val _VectoFilledIcons.SquareNumber2: ImageVector
     get() {
         // After the first build, every read returns this same instance.
         val existing = _squareNumber2

@@ -21,7 +21,7 @@ private var _squareRoundedChevronsDown: ImageVector? = null
  * Builds the icon on first access and returns that same instance on every later access, so the
  * path is constructed once rather than on each read.
  */
-public val com.selvovex.vecto._vectofilledicons.SquareRoundedChevronsDown: ImageVector
+public val _VectoFilledIcons.SquareRoundedChevronsDown: ImageVector
     get() {
         if (_squareRoundedChevronsDown != null) {
             // The backing field is a mutable top-level var, so Kotlin will not smart-cast it to

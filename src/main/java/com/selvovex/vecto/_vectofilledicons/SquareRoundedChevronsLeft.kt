@@ -20,7 +20,7 @@ private var _squareRoundedChevronsLeft: ImageVector? = null
 /**
  * Builds the icon on first access and returns that same instance on every later access.
  */
-public val com.selvovex.vecto._vectofilledicons.SquareRoundedChevronsLeft: ImageVector
+public val _VectoFilledIcons.SquareRoundedChevronsLeft: ImageVector
     get() {
         if (_squareRoundedChevronsLeft != null) {
             // The backing field is a mutable top-level var, so it cannot be smart-cast after the

@@ -20,7 +20,7 @@ private var _squareRoundedChevronsRight: ImageVector? = null
 /**
  * Builds the icon on first access and returns that same instance on every later access.
  */
-public val com.selvovex.vecto._vectofilledicons.SquareRoundedChevronsRight: ImageVector
+public val _VectoFilledIcons.SquareRoundedChevronsRight: ImageVector
     get() {
         if (_squareRoundedChevronsRight != null) {
             // The backing field is a mutable top-level var, so it cannot be smart-cast after the

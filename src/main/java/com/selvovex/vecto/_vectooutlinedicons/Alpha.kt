@@ -26,7 +26,7 @@ private var _alpha: ImageVector? = null
  * )
  * ```
  */
-val com.selvovex.vecto._vectooutlinedicons.Alpha: ImageVector
+val _VectoOutlinedIcons.Alpha: ImageVector
     get() {
         // Later reads return the stored vector instead of building the paths again.
         if (_alpha != null) return _alpha!!

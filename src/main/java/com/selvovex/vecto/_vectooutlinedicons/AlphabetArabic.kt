@@ -26,7 +26,7 @@ private var _alphabetArabic: ImageVector? = null
  * )
  * ```
  */
-val com.selvovex.vecto._vectooutlinedicons.AlphabetArabic: ImageVector
+val _VectoOutlinedIcons.AlphabetArabic: ImageVector
     get() {
         // Later reads return the stored vector instead of building all four paths again.
         if (_alphabetArabic != null) return _alphabetArabic!!

@@ -26,7 +26,7 @@ private var _alphabetBangla: ImageVector? = null
  * )
  * ```
  */
-val com.selvovex.vecto._vectooutlinedicons.AlphabetBangla: ImageVector
+val _VectoOutlinedIcons.AlphabetBangla: ImageVector
     get() {
         // Later reads return the stored vector instead of building the paths again.
         if (_alphabetBangla != null) return _alphabetBangla!!

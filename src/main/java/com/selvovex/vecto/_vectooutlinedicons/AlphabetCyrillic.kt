@@ -26,7 +26,7 @@ private var _alphabetCyrillic: ImageVector? = null
  * )
  * ```
  */
-val com.selvovex.vecto._vectooutlinedicons.AlphabetCyrillic: ImageVector
+val _VectoOutlinedIcons.AlphabetCyrillic: ImageVector
     get() {
         // Later reads return the stored vector instead of building both paths again.
         if (_alphabetCyrillic != null) return _alphabetCyrillic!!

@@ -20,7 +20,7 @@ private var altCache: ImageVector? = null
  * Builds the icon on first access and keeps it in altCache, so later reads return that stored
  * instance and skip the builder.
  */
-val com.selvovex.vecto._vectooutlinedicons.Alt: ImageVector
+val _VectoOutlinedIcons.Alt: ImageVector
     get() {
         if (altCache != null) {
             // The `!!` is needed because Kotlin cannot smart-cast a mutable top-level property,

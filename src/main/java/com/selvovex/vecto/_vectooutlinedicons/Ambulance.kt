@@ -19,7 +19,7 @@ private var ambulanceCache: ImageVector? = null
 /**
  * Builds the icon on first access and keeps it in ambulanceCache for every later read.
  */
-val com.selvovex.vecto._vectooutlinedicons.Ambulance: ImageVector
+val _VectoOutlinedIcons.Ambulance: ImageVector
     get() {
         if (ambulanceCache != null) {
             // Here `!!` stands in for a smart cast, which a mutable top-level property cannot get.

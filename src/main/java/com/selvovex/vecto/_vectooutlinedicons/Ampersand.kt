@@ -19,7 +19,7 @@ private var ampersandCache: ImageVector? = null
 /**
  * Builds the icon on first access and keeps it in ampersandCache for every later read.
  */
-val com.selvovex.vecto._vectooutlinedicons.Ampersand: ImageVector
+val _VectoOutlinedIcons.Ampersand: ImageVector
     get() {
         if (ampersandCache != null) {
             return ampersandCache!!

@@ -19,7 +19,7 @@ private var analyzeCache: ImageVector? = null
 /**
  * Builds the icon on first access and keeps it in analyzeCache for every later read.
  */
-val com.selvovex.vecto._vectooutlinedicons.Analyze: ImageVector
+val _VectoOutlinedIcons.Analyze: ImageVector
     get() {
         if (analyzeCache != null) {
             return analyzeCache!!

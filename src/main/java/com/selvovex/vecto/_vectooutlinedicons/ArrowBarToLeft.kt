@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowBarToLeft: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowBarToLeft: ImageVector
+val _VectoOutlinedIcons.ArrowBarToLeft: ImageVector
     get() {
         // Later reads return the cached instance.
         if (_arrowBarToLeft != null) {

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowBarToRight: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowBarToRight: ImageVector
+val _VectoOutlinedIcons.ArrowBarToRight: ImageVector
     get() {
         // Later reads return the cached instance.
         if (_arrowBarToRight != null) {

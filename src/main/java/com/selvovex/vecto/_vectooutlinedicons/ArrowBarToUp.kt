@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowBarToUp: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowBarToUp: ImageVector
+val _VectoOutlinedIcons.ArrowBarToUp: ImageVector
     get() {
         // Later reads return the cached instance.
         if (_arrowBarToUp != null) {

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowBarUp: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowBarUp: ImageVector
+val _VectoOutlinedIcons.ArrowBarUp: ImageVector
     get() {
         // Later reads return the cached instance.
         if (_arrowBarUp != null) {

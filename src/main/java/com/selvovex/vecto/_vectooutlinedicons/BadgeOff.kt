@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _badgeOff: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.BadgeOff: ImageVector
+public val _VectoOutlinedIcons.BadgeOff: ImageVector
     get() {
         val cached = _badgeOff
         // Any later read returns this same instance and does not rebuild the paths.

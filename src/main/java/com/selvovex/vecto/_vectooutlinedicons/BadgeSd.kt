@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _badgeSd: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.BadgeSd: ImageVector
+public val _VectoOutlinedIcons.BadgeSd: ImageVector
     get() {
         val cached = _badgeSd
         // Once the vector is built, every read returns the same instance.

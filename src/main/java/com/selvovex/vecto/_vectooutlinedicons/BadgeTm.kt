@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _badgeTm: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.BadgeTm: ImageVector
+public val _VectoOutlinedIcons.BadgeTm: ImageVector
     get() {
         val cached = _badgeTm
         // Once the vector is built, every read returns the same instance.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _badgeVo: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.BadgeVo: ImageVector
+public val _VectoOutlinedIcons.BadgeVo: ImageVector
     get() {
         val cached = _badgeVo
         // Once the vector is built, every read returns the same instance.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _brandDenodo: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.BrandDenodo: ImageVector
+val _VectoOutlinedIcons.BrandDenodo: ImageVector
     get() {
         // Later reads return the cached vector, so the paths below are built once and then shared.
         if (_brandDenodo != null) {

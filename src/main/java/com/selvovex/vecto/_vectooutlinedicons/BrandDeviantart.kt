@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _brandDeviantart: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.BrandDeviantart: ImageVector
+val _VectoOutlinedIcons.BrandDeviantart: ImageVector
     get() {
         if (_brandDeviantart != null) {
             return _brandDeviantart!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _brandDigg: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.BrandDigg: ImageVector
+val _VectoOutlinedIcons.BrandDigg: ImageVector
     get() {
         if (_brandDigg != null) {
             return _brandDigg!!

@@ -19,7 +19,7 @@ private var _brushOff: ImageVector? = null
 /**
  * Built on first access, then the same instance is returned on every later read.
  */
-val com.selvovex.vecto._vectooutlinedicons.BrushOff: ImageVector
+val _VectoOutlinedIcons.BrushOff: ImageVector
     get() {
         if (_brushOff != null) {
             return _brushOff!!

@@ -16,7 +16,7 @@ private var _bubble: ImageVector? = null
 /**
  * Built on first read and kept in _bubble, so later reads return the same instance.
  */
-val com.selvovex.vecto._vectooutlinedicons.Bubble: ImageVector
+val _VectoOutlinedIcons.Bubble: ImageVector
     get() {
         if (_bubble != null) {
             return _bubble!!

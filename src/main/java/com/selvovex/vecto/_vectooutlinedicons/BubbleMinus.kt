@@ -16,7 +16,7 @@ private var _bubbleMinus: ImageVector? = null
 /**
  * Built on first read and kept in _bubbleMinus for later reads.
  */
-val com.selvovex.vecto._vectooutlinedicons.BubbleMinus: ImageVector
+val _VectoOutlinedIcons.BubbleMinus: ImageVector
     get() {
         if (_bubbleMinus != null) {
             return _bubbleMinus!!

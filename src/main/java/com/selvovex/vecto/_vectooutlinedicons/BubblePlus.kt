@@ -16,7 +16,7 @@ private var _bubblePlus: ImageVector? = null
 /**
  * Built on first read and kept in _bubblePlus for later reads.
  */
-val com.selvovex.vecto._vectooutlinedicons.BubblePlus: ImageVector
+val _VectoOutlinedIcons.BubblePlus: ImageVector
     get() {
         if (_bubblePlus != null) {
             return _bubblePlus!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and kept in the private field below, so later reads return the same
  * ImageVector instead of rebuilding all nine paths.
  */
-val com.selvovex.vecto._vectooutlinedicons.CircleDashedLetterW: ImageVector
+val _VectoOutlinedIcons.CircleDashedLetterW: ImageVector
     get() {
         // The field is a mutable top-level var, so Kotlin cannot smart-cast it after the null
         // check; the !! gives back the non-null value.

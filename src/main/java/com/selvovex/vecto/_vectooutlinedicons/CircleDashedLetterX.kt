@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built once on first read and cached in the private field below; every later read returns that
  * same instance.
  */
-val com.selvovex.vecto._vectooutlinedicons.CircleDashedLetterX: ImageVector
+val _VectoOutlinedIcons.CircleDashedLetterX: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast after a null check, so !! is required to
         // return it as non-null.

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleDot: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
+val _VectoOutlinedIcons.CircleDot: ImageVector
     get() {
         if (_circleDot != null) {
             return _circleDot!!
@@ -45,8 +45,8 @@ val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
                 // The circle is drawn as two half arcs, out to (13, 12) and back, because one arc
                 // whose start and end coincide draws nothing.
                 arcToRelative(
-                    a1 = 1f,
-                    a2 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
@@ -54,8 +54,8 @@ val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
                     dy1 = 0f
                 )
                 arcToRelative(
-                    a1 = 1f,
-                    a2 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
@@ -78,8 +78,8 @@ val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
                 // inside the 24-unit viewport.
                 moveToRelative(dx = -9f, dy = 0f)
                 arcToRelative(
-                    a1 = 9f,
-                    a2 = 9f,
+                    a = 9f,
+                    b = 9f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
@@ -87,8 +87,8 @@ val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
                     dy1 = 0f
                 )
                 arcToRelative(
-                    a1 = 9f,
-                    a2 = 9f,
+                    a = 9f,
+                    b = 9f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleDotted: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.CircleDotted: ImageVector
+val _VectoOutlinedIcons.CircleDotted: ImageVector
     get() {
         if (_circleDotted != null) {
             return _circleDotted!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _deviceIpadDown: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.DeviceIpadDown: ImageVector
+public val _VectoOutlinedIcons.DeviceIpadDown: ImageVector
     get() {
         // Later reads return this same instance, so the paths are built only once.
         if (_deviceIpadDown != null) return _deviceIpadDown!!

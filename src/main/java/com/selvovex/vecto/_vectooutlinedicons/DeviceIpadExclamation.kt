@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _deviceIpadExclamation: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.DeviceIpadExclamation: ImageVector
+public val _VectoOutlinedIcons.DeviceIpadExclamation: ImageVector
     get() {
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadExclamation != null) return _deviceIpadExclamation!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _deviceIpadHeart: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.DeviceIpadHeart: ImageVector
+public val _VectoOutlinedIcons.DeviceIpadHeart: ImageVector
     get() {
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadHeart != null) return _deviceIpadHeart!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _deviceIpadHorizontalBolt: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.DeviceIpadHorizontalBolt: ImageVector
+public val _VectoOutlinedIcons.DeviceIpadHorizontalBolt: ImageVector
     get() {
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadHorizontalBolt != null) return _deviceIpadHorizontalBolt!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _devicesCode: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.DevicesCode: ImageVector
+val _VectoOutlinedIcons.DevicesCode: ImageVector
     get() {
         // Later reads return the cached instance, so the paths below are turned into an
         // ImageVector only when the cache is empty.

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _devicesCog: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.DevicesCog: ImageVector
+val _VectoOutlinedIcons.DevicesCog: ImageVector
     get() {
         // Later reads return the cached instance instead of rebuilding the paths.
         if (_devicesCog != null) return _devicesCog!!

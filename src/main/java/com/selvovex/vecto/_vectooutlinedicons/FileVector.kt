@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var fileVectorCache: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
+public val _VectoOutlinedIcons.FileVector: ImageVector
     get() {
         // Reads the cache once into a local so the null check and the return use the same value.
         val current = fileVectorCache
@@ -57,7 +57,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Circle of radius 1.5 centred at (9.5,16.5). It starts at the left edge (8,16.5)
@@ -95,7 +95,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             addPath(
@@ -130,7 +130,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Page outline: bottom edge from (17,21) to (7,21), radius 2 corners at
@@ -182,7 +182,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Connector: a radius 2.5 arc from (9.5,15) to (12,12.5), then 1 unit right to
@@ -209,7 +209,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileVector: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
         }.build()

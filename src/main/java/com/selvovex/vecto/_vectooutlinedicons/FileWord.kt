@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var fileWordCache: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.FileWord: ImageVector
+public val _VectoOutlinedIcons.FileWord: ImageVector
     get() {
         val current = fileWordCache
         if (current != null) {
@@ -54,7 +54,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileWord: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Page outline with radius 2 corners. It returns to the start (17,21) without close().
@@ -102,7 +102,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileWord: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // W shape: (9,12) to (10.333,17) to (12,13) to (13.667,17) to (15,12). Each pair of
@@ -123,7 +123,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileWord: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
         }.build()

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var fileXCache: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.FileX: ImageVector
+public val _VectoOutlinedIcons.FileX: ImageVector
     get() {
         val current = fileXCache
         if (current != null) {
@@ -54,7 +54,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileX: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Page outline from (17,21) round to (17,21). The diagonal from (14,3) to (19,8)
@@ -105,7 +105,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileX: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
             // Cross centred at (12,14): (10,12) to (14,16), then a move up to (14,12) and a line
@@ -125,7 +125,7 @@ public val com.selvovex.vecto._vectooutlinedicons.FileX: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             )
         }.build()

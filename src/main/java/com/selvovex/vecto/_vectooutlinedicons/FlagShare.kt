@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _flagShare: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.FlagShare: ImageVector
+val _VectoOutlinedIcons.FlagShare: ImageVector
     get() {
         // Every read after the first returns this same instance.
         _flagShare?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _flagSpark: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.FlagSpark: ImageVector
+val _VectoOutlinedIcons.FlagSpark: ImageVector
     get() {
         // Reuses the instance built on the first read.
         _flagSpark?.let { return it }

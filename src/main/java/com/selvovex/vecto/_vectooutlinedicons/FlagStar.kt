@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _flagStar: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.FlagStar: ImageVector
+val _VectoOutlinedIcons.FlagStar: ImageVector
     get() {
         // Reuses the instance built on the first read.
         _flagStar?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _flagUp: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.FlagUp: ImageVector
+val _VectoOutlinedIcons.FlagUp: ImageVector
     get() {
         // Reuses the instance built on the first read.
         _flagUp?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _ikosaedr: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Ikosaedr: ImageVector
+val _VectoOutlinedIcons.Ikosaedr: ImageVector
     get() {
         // The icon is built once, and every later read returns this same instance.
         if (_ikosaedr != null) return _ikosaedr!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _imageInPicture: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ImageInPicture: ImageVector
+val _VectoOutlinedIcons.ImageInPicture: ImageVector
     get() {
         if (_imageInPicture != null) return _imageInPicture!!
         _imageInPicture = ImageVector.Builder(

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _inbox: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Inbox: ImageVector
+val _VectoOutlinedIcons.Inbox: ImageVector
     get() {
         if (_inbox != null) return _inbox!!
         _inbox = ImageVector.Builder(

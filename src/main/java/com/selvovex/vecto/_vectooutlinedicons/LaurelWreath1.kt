@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * Returns the same ImageVector on every access once the first call has built it.
  */
-public val com.selvovex.vecto._vectooutlinedicons.LaurelWreath1: ImageVector
+public val _VectoOutlinedIcons.LaurelWreath1: ImageVector
     get() {
         if (_laurelWreath1 != null) {
             // `!!` is needed because Kotlin cannot smart-cast a mutable top-level property, even

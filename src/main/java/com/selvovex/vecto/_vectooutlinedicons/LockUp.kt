@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _lockUp: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.LockUp: ImageVector
+public val _VectoOutlinedIcons.LockUp: ImageVector
     get() {
         if (_lockUp != null) return _lockUp!!
 

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _lockX: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.LockX: ImageVector
+public val _VectoOutlinedIcons.LockX: ImageVector
     get() {
         if (_lockX != null) return _lockX!!
 

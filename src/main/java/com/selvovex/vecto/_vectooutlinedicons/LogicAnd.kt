@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _logicAnd: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.LogicAnd: ImageVector
+public val _VectoOutlinedIcons.LogicAnd: ImageVector
     get() {
         if (_logicAnd != null) return _logicAnd!!
 

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pencilPin: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PencilPin: ImageVector
+val _VectoOutlinedIcons.PencilPin: ImageVector
     get() {
         // A local copy keeps the null check and the return on the same value. Later reads reuse
         // one ImageVector instead of rebuilding every path.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pencilPlus: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PencilPlus: ImageVector
+val _VectoOutlinedIcons.PencilPlus: ImageVector
     get() {
         // Read once into a local so the check and the return use the same value.
         val cachedPencilPlus = _pencilPlus

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pencilQuestion: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PencilQuestion: ImageVector
+val _VectoOutlinedIcons.PencilQuestion: ImageVector
     get() {
         // A local copy keeps the check and the return consistent. Later reads skip rebuilding.
         val cachedPencilQuestion = _pencilQuestion

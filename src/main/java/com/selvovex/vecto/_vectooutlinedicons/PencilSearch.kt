@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pencilSearch: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PencilSearch: ImageVector
+val _VectoOutlinedIcons.PencilSearch: ImageVector
     get() {
         // A local copy keeps the check and the return consistent. Later reads reuse the same
         // instance.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _percentage25: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage25: ImageVector
+val _VectoOutlinedIcons.Percentage25: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage25 != null) return _percentage25!!

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _percentage30: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage30: ImageVector
+val _VectoOutlinedIcons.Percentage30: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage30 != null) return _percentage30!!

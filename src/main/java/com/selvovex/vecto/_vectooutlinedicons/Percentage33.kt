@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _percentage33: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage33: ImageVector
+val _VectoOutlinedIcons.Percentage33: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage33 != null) return _percentage33!!

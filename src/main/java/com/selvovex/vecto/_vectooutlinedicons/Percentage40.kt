@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _percentage40: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage40: ImageVector
+val _VectoOutlinedIcons.Percentage40: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage40 != null) return _percentage40!!

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _percentage50: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage50: ImageVector
+val _VectoOutlinedIcons.Percentage50: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage50 != null) return _percentage50!!

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _percentage60: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Percentage60: ImageVector
+val _VectoOutlinedIcons.Percentage60: ImageVector
     get() {
         // Built once on first read; later reads return the same instance.
         if (_percentage60 != null) return _percentage60!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _playFootball: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PlayFootball: ImageVector
+val _VectoOutlinedIcons.PlayFootball: ImageVector
     get() {
         if (_playFootball != null) {
             return _playFootball!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _playHandball: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PlayHandball: ImageVector
+val _VectoOutlinedIcons.PlayHandball: ImageVector
     get() {
         if (_playHandball != null) {
             return _playHandball!!

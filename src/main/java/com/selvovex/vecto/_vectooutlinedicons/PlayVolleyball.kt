@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _playVolleyball: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PlayVolleyball: ImageVector
+val _VectoOutlinedIcons.PlayVolleyball: ImageVector
     get() {
         if (_playVolleyball != null) {
             return _playVolleyball!!

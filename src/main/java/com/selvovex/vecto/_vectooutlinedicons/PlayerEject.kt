@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _playerEject: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PlayerEject: ImageVector
+val _VectoOutlinedIcons.PlayerEject: ImageVector
     get() {
         if (_playerEject != null) {
             return _playerEject!!

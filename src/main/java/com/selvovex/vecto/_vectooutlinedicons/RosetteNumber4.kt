@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * reads reuse it.
  */
 private var _rosetteNumber4: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.RosetteNumber4: ImageVector
+val _VectoOutlinedIcons.RosetteNumber4: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast after the null check, hence the `!!`.
         if (_rosetteNumber4 != null) return _rosetteNumber4!!
@@ -45,13 +45,13 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber4: ImageVector
                 moveTo(x = 10f, y = 8f)
                 verticalLineToRelative(3f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1f,
-                    dy2 = 1f
+                    dx1 = 1f,
+                    dy1 = 1f
                 )
                 horizontalLineToRelative(3f)
             }
@@ -85,33 +85,33 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber4: ImageVector
                 // Radii of 2.2 with a (2.2, -2.2) move make an exact quarter circle. On this
                 // clockwise trace, isPositiveArc true bulges outward and false curves inward.
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = -2.2f
+                    dx1 = 2.2f,
+                    dy1 = -2.2f
                 )
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1.55f,
-                    dy2 = -0.64f
+                    dx1 = 1.55f,
+                    dy1 = -0.64f
                 )
                 lineToRelative(0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 3.12f,
-                    dy2 = 0f
+                    dx1 = 3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(0.7f, 0.7f)
                 // This cubic stands in for the inward 2.2 arc used at the mirrored spots. Its
@@ -119,115 +119,115 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber4: ImageVector
                 curveToRelative(0.412f, 0.41f, 0.97f, 0.64f, 1.55f, 0.64f)
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = 2.2f
+                    dx1 = 2.2f,
+                    dy1 = 2.2f
                 )
                 verticalLineToRelative(1f)
                 curveToRelative(0f, 0.58f, 0.23f, 1.138f, 0.64f, 1.55f)
                 lineToRelative(0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = 3.12f
+                    dx1 = 0f,
+                    dy1 = 3.12f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = 1.55f
+                    dx1 = -0.64f,
+                    dy1 = 1.55f
                 )
                 verticalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = 2.2f
+                    dx1 = -2.2f,
+                    dy1 = 2.2f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = 0.64f
+                    dx1 = -1.55f,
+                    dy1 = 0.64f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -3.12f,
-                    dy2 = 0f
+                    dx1 = -3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = -0.64f
+                    dx1 = -1.55f,
+                    dy1 = -0.64f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = -2.2f
+                    dx1 = -2.2f,
+                    dy1 = -2.2f
                 )
                 verticalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = -1.55f
+                    dx1 = -0.64f,
+                    dy1 = -1.55f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = -3.12f
+                    dx1 = 0f,
+                    dy1 = -3.12f
                 )
                 lineToRelative(0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 0.64f,
-                    dy2 = -1.55f
+                    dx1 = 0.64f,
+                    dy1 = -1.55f
                 )
                 // The trace ends back at (5, 7.2). With no close(), the start point gets two round
                 // caps instead of a join.

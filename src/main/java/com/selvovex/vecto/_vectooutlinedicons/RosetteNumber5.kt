@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first access and kept here, so later reads of the property return this same instance.
  */
 private var _rosetteNumber5: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.RosetteNumber5: ImageVector
+val _VectoOutlinedIcons.RosetteNumber5: ImageVector
     get() {
         // The `!!` is required because smart casts do not apply to a mutable top-level var.
         if (_rosetteNumber5 != null) return _rosetteNumber5!!
@@ -42,33 +42,33 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber5: ImageVector
                 // turn is a radius-1 quarter circle.
                 moveTo(x = 10f, y = 15f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1f,
-                    dy2 = 1f
+                    dx1 = 1f,
+                    dy1 = 1f
                 )
                 horizontalLineToRelative(2f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1f,
-                    dy2 = -1f
+                    dx1 = 1f,
+                    dy1 = -1f
                 )
                 verticalLineToRelative(-2f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1f,
-                    dy2 = -1f
+                    dx1 = -1f,
+                    dy1 = -1f
                 )
                 // Back to (10, 12), up the left side to (10, 8), then the top bar to (14, 8). The
                 // digit fills x 10..14, y 8..16, centred on (12, 12), the rosette's centre.
@@ -92,35 +92,35 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber5: ImageVector
                 // Equal radii of 2.2 and a move of 2.2 on each axis give an exact quarter circle
                 // for this corner.
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = -2.2f
+                    dx1 = 2.2f,
+                    dy1 = -2.2f
                 )
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1.55f,
-                    dy2 = -0.64f
+                    dx1 = 1.55f,
+                    dy1 = -0.64f
                 )
                 lineToRelative(0.7f, -0.7f)
                 // The 3.12 chord is below the 4.4 diameter, so the 2.2 radius holds. This lobe is
                 // a shallow outward bulge between two 0.7 diagonal notches.
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 3.12f,
-                    dy2 = 0f
+                    dx1 = 3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(0.7f, 0.7f)
                 // This cubic stands in for an inward 2.2 arc. Its end offset of (1.55, 0.64) keeps
@@ -128,115 +128,115 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber5: ImageVector
                 curveToRelative(0.412f, 0.41f, 0.97f, 0.64f, 1.55f, 0.64f)
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = 2.2f
+                    dx1 = 2.2f,
+                    dy1 = 2.2f
                 )
                 verticalLineToRelative(1f)
                 curveToRelative(0f, 0.58f, 0.23f, 1.138f, 0.64f, 1.55f)
                 lineToRelative(0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = 3.12f
+                    dx1 = 0f,
+                    dy1 = 3.12f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = 1.55f
+                    dx1 = -0.64f,
+                    dy1 = 1.55f
                 )
                 verticalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = 2.2f
+                    dx1 = -2.2f,
+                    dy1 = 2.2f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = 0.64f
+                    dx1 = -1.55f,
+                    dy1 = 0.64f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -3.12f,
-                    dy2 = 0f
+                    dx1 = -3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = -0.64f
+                    dx1 = -1.55f,
+                    dy1 = -0.64f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = -2.2f
+                    dx1 = -2.2f,
+                    dy1 = -2.2f
                 )
                 verticalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = -1.55f
+                    dx1 = -0.64f,
+                    dy1 = -1.55f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = -3.12f
+                    dx1 = 0f,
+                    dy1 = -3.12f
                 )
                 lineToRelative(0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 0.64f,
-                    dy2 = -1.55f
+                    dx1 = 0.64f,
+                    dy1 = -1.55f
                 )
                 // The last step returns to (5, 7.2). With no close(), the two ends meet as round
                 // caps.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Holds the vector once the first read builds it; null until then.
  */
 private var _rosetteNumber6: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.RosetteNumber6: ImageVector
+val _VectoOutlinedIcons.RosetteNumber6: ImageVector
     get() {
         // Smart casts are unavailable for a mutable top-level var, so the checked value is read
         // with `!!`.
@@ -42,56 +42,56 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber6: ImageVector
                 // and a turn down to (10, 9).
                 moveTo(x = 14f, y = 9f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1f,
-                    dy2 = -1f
+                    dx1 = -1f,
+                    dy1 = -1f
                 )
                 horizontalLineToRelative(-2f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1f,
-                    dy2 = 1f
+                    dx1 = -1f,
+                    dy1 = 1f
                 )
                 // The left side runs to (10, 15). The bottom then turns through (11, 16) and (13,
                 // 16) to (14, 15).
                 verticalLineToRelative(6f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1f,
-                    dy2 = 1f
+                    dx1 = 1f,
+                    dy1 = 1f
                 )
                 horizontalLineToRelative(2f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1f,
-                    dy2 = -1f
+                    dx1 = 1f,
+                    dy1 = -1f
                 )
                 // Up to (14, 13) and round to (13, 12), the top of the lower bowl.
                 verticalLineToRelative(-2f)
                 arcToRelative(
-                    dx1 = 1f,
-                    dy1 = 1f,
+                    a = 1f,
+                    b = 1f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1f,
-                    dy2 = -1f
+                    dx1 = -1f,
+                    dy1 = -1f
                 )
                 // Ends at (10, 12) on the left side drawn above, so the bowl meets it without a
                 // gap. The digit spans x 10..14, y 8..16, centred on (12, 12).
@@ -113,35 +113,35 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber6: ImageVector
                 // Radii of 2.2 and a (2.2, -2.2) move form an exact quarter circle. On this
                 // clockwise trace, isPositiveArc true bulges outward and false bends inward.
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = -2.2f
+                    dx1 = 2.2f,
+                    dy1 = -2.2f
                 )
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 1.55f,
-                    dy2 = -0.64f
+                    dx1 = 1.55f,
+                    dy1 = -0.64f
                 )
                 lineToRelative(0.7f, -0.7f)
                 // The 3.12 chord is shorter than the 4.4 diameter, so the radius is used as given.
                 // The lobe between the 0.7 diagonal notches stays shallow.
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 3.12f,
-                    dy2 = 0f
+                    dx1 = 3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(0.7f, 0.7f)
                 // A cubic replaces the inward 2.2 arc found at the mirrored corners. Its (1.55,
@@ -149,13 +149,13 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber6: ImageVector
                 curveToRelative(0.412f, 0.41f, 0.97f, 0.64f, 1.55f, 0.64f)
                 horizontalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 2.2f,
-                    dy2 = 2.2f
+                    dx1 = 2.2f,
+                    dy1 = 2.2f
                 )
                 verticalLineToRelative(1f)
                 // Cubic in place of the inward arc used at the mirrored spots, moving (0.64, 1.55)
@@ -163,103 +163,103 @@ val com.selvovex.vecto._vectooutlinedicons.RosetteNumber6: ImageVector
                 curveToRelative(0f, 0.58f, 0.23f, 1.138f, 0.64f, 1.55f)
                 lineToRelative(0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = 3.12f
+                    dx1 = 0f,
+                    dy1 = 3.12f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = 1.55f
+                    dx1 = -0.64f,
+                    dy1 = 1.55f
                 )
                 verticalLineToRelative(1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = 2.2f
+                    dx1 = -2.2f,
+                    dy1 = 2.2f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = 0.64f
+                    dx1 = -1.55f,
+                    dy1 = 0.64f
                 )
                 lineToRelative(-0.7f, 0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -3.12f,
-                    dy2 = 0f
+                    dx1 = -3.12f,
+                    dy1 = 0f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -1.55f,
-                    dy2 = -0.64f
+                    dx1 = -1.55f,
+                    dy1 = -0.64f
                 )
                 horizontalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -2.2f,
-                    dy2 = -2.2f
+                    dx1 = -2.2f,
+                    dy1 = -2.2f
                 )
                 verticalLineToRelative(-1f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -0.64f,
-                    dy2 = -1.55f
+                    dx1 = -0.64f,
+                    dy1 = -1.55f
                 )
                 lineToRelative(-0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 0f,
-                    dy2 = -3.12f
+                    dx1 = 0f,
+                    dy1 = -3.12f
                 )
                 lineToRelative(0.7f, -0.7f)
                 arcToRelative(
-                    dx1 = 2.2f,
-                    dy1 = 2.2f,
+                    a = 2.2f,
+                    b = 2.2f,
                     theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 0.64f,
-                    dy2 = -1.55f
+                    dx1 = 0.64f,
+                    dy1 = -1.55f
                 )
                 // The final step reaches (5, 7.2) again. No close() follows, so the start gets two
                 // round caps rather than a join.

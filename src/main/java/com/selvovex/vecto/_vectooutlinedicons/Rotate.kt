@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _rotate: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Rotate: ImageVector
+val _VectoOutlinedIcons.Rotate: ImageVector
     get() {
         if (_rotate != null) {
             return _rotate!!

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _rotateClockwise: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RotateClockwise: ImageVector
+val _VectoOutlinedIcons.RotateClockwise: ImageVector
     get() {
         if (_rotateClockwise != null) {
             return _rotateClockwise!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _rotateClockwise2: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RotateClockwise2: ImageVector
+val _VectoOutlinedIcons.RotateClockwise2: ImageVector
     get() {
         if (_rotateClockwise2 != null) {
             return _rotateClockwise2!!

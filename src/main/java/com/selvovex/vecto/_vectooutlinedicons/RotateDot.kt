@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _rotateDot: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RotateDot: ImageVector
+val _VectoOutlinedIcons.RotateDot: ImageVector
     get() {
         if (_rotateDot != null) {
             return _rotateDot!!

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _rotateRectangle: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RotateRectangle: ImageVector
+val _VectoOutlinedIcons.RotateRectangle: ImageVector
     get() {
         if (_rotateRectangle != null) {
             return _rotateRectangle!!

@@ -19,7 +19,7 @@ private var _rvTruck: ImageVector? = null
  * Every path below has a transparent fill and a 2-unit black stroke on a 24x24 viewport, so only
  * outlines show.
  */
-val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
+val _VectoOutlinedIcons.RvTruck: ImageVector get() {
     if (_rvTruck != null) return _rvTruck!!
     _rvTruck = ImageVector.Builder(
         name = "RvTruck",
@@ -30,11 +30,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
     ).apply {
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -51,11 +51,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -71,11 +71,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -90,11 +90,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -120,11 +120,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -138,11 +138,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -156,11 +156,11 @@ val com.selvovex.vecto._vectooutlinedicons.RvTruck: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _sTurnDown: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.STurnDown: ImageVector get() {
+val _VectoOutlinedIcons.STurnDown: ImageVector get() {
     if (_sTurnDown != null) return _sTurnDown!!
     _sTurnDown = ImageVector.Builder(
         name = "STurnDown",
@@ -23,11 +23,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnDown: ImageVector get() {
     ).apply {
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -43,11 +43,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnDown: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -66,11 +66,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnDown: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _sTurnLeft: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.STurnLeft: ImageVector get() {
+val _VectoOutlinedIcons.STurnLeft: ImageVector get() {
     if (_sTurnLeft != null) return _sTurnLeft!!
     _sTurnLeft = ImageVector.Builder(
         name = "STurnLeft",
@@ -23,11 +23,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnLeft: ImageVector get() {
     ).apply {
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -44,11 +44,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnLeft: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,
@@ -67,11 +67,11 @@ val com.selvovex.vecto._vectooutlinedicons.STurnLeft: ImageVector get() {
 
         path(
             fill = SolidColor(
-                color = Color.Transparent
+                value = Color.Transparent
             ),
             strokeLineWidth = 2f,
             stroke = SolidColor(
-                color = Color.Black
+                value = Color.Black
             ),
             pathFillType = PathFillType.NonZero,
             strokeLineJoin = StrokeJoin.Round,

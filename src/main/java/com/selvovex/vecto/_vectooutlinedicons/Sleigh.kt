@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * read.
  */
 private var _sleigh: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Sleigh: ImageVector
+val _VectoOutlinedIcons.Sleigh: ImageVector
     get() {
         _sleigh?.let { return it }
         // The 24 by 24 viewport matches the 24 dp size, so one path unit is one dp at default

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * The first read builds the vector and stores it here. Later reads return it.
  */
 private var _slice: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Slice: ImageVector
+val _VectoOutlinedIcons.Slice: ImageVector
     get() {
         _slice?.let { return it }
         return ImageVector.Builder("Slice", 24.dp, 24.dp, 24f, 24f)

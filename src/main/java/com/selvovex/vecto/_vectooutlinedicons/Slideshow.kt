@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the built vector. It is null until the first read, then reused.
  */
 private var _slideshow: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Slideshow: ImageVector
+val _VectoOutlinedIcons.Slideshow: ImageVector
     get() {
         _slideshow?.let { return it }
         return ImageVector.Builder("Slideshow", 24.dp, 24.dp, 24f, 24f)

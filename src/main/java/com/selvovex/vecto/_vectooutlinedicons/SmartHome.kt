@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the built vector. It is null until the first read, then reused.
  */
 private var _smartHome: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.SmartHome: ImageVector
+val _VectoOutlinedIcons.SmartHome: ImageVector
     get() {
         _smartHome?.let { return it }
         return ImageVector.Builder("SmartHome", 24.dp, 24.dp, 24f, 24f)

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedSortDescending: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.SortDescending: ImageVector
+val _VectoOutlinedIcons.SortDescending: ImageVector
     get() {
         val existing = cachedSortDescending
         // Repeat reads return the cached instance instead of rebuilding the paths below.

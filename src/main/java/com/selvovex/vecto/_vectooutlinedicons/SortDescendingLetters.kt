@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedSortDescendingLetters: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.SortDescendingLetters: ImageVector
+val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
     get() {
         val existing = cachedSortDescendingLetters
         // Repeat reads return the cached instance instead of rebuilding the paths below.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedSortDescendingNumbers: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.SortDescendingNumbers: ImageVector
+val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
     get() {
         val existing = cachedSortDescendingNumbers
         // Repeat reads return the cached instance instead of rebuilding the paths below.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _sparkles: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Sparkles: ImageVector
+val _VectoOutlinedIcons.Sparkles: ImageVector
     get() {
         // Later reads return the stored instance instead of building the path again.
         _sparkles?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _speakerphone: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Speakerphone: ImageVector
+val _VectoOutlinedIcons.Speakerphone: ImageVector
     get() {
         // Later reads return the stored instance instead of building again.
         _speakerphone?.let { return it }

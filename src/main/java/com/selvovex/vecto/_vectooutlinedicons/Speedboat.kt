@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _speedboat: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Speedboat: ImageVector
+val _VectoOutlinedIcons.Speedboat: ImageVector
     get() {
         // Later reads return the stored instance.
         _speedboat?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _sphere: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.Sphere: ImageVector
+val _VectoOutlinedIcons.Sphere: ImageVector
     get() {
         // Later reads return the stored instance.
         _sphere?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _sphereOff: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.SphereOff: ImageVector
+val _VectoOutlinedIcons.SphereOff: ImageVector
     get() {
         // Later reads return the stored instance.
         _sphereOff?.let { return it }

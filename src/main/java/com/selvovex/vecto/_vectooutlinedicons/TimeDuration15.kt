@@ -17,7 +17,7 @@ private var _timeDuration15: ImageVector? = null
 /**
  * Builds the icon on first access and returns that same instance on every later read.
  */
-val com.selvovex.vecto._vectooutlinedicons.TimeDuration15: ImageVector
+val _VectoOutlinedIcons.TimeDuration15: ImageVector
     get() {
         // Returns the cached vector so path parsing and building happen only once.
         if (_timeDuration15 != null) {

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _timeDuration30: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.TimeDuration30: ImageVector
+val _VectoOutlinedIcons.TimeDuration30: ImageVector
     get() {
         // Returns the cached vector so the paths are built only once.
         if (_timeDuration30 != null) {

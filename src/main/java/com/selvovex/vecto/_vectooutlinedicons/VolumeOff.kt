@@ -17,7 +17,7 @@ private var _volumeOff: ImageVector? = null
 /**
  * The 24f viewport matches the 24.dp size, so one path unit is one dp.
  */
-val com.selvovex.vecto._vectooutlinedicons.VolumeOff get() = _volumeOff ?: ImageVector.Builder(
+val _VectoOutlinedIcons.VolumeOff get() = _volumeOff ?: ImageVector.Builder(
     "VolumeOff",
     24.dp,
     24.dp,

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached after the first read of Vs; later reads reuse it.
  */
 private var _vs: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Vs get() = _vs ?: ImageVector.Builder(
+val _VectoOutlinedIcons.Vs get() = _vs ?: ImageVector.Builder(
     "Vs",
     24.dp,
     24.dp,

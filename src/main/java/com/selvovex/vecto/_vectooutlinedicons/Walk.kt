@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached after the first read of Walk; later reads reuse it.
  */
 private var _walk: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Walk get() = _walk ?: ImageVector.Builder(
+val _VectoOutlinedIcons.Walk get() = _walk ?: ImageVector.Builder(
     "Walk",
     24.dp,
     24.dp,

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedWorld: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.World: ImageVector
+public val _VectoOutlinedIcons.World: ImageVector
     get() {
         cachedWorld?.let { return it }
         val vectoIcon = ImageVector.Builder(

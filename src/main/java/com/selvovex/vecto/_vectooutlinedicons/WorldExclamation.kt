@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedWorldExclamation: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.WorldExclamation: ImageVector
+public val _VectoOutlinedIcons.WorldExclamation: ImageVector
     get() {
         cachedWorldExclamation?.let { return it }
         // The 24-unit viewport maps onto 24dp, so at default size one path unit is one dp. Every

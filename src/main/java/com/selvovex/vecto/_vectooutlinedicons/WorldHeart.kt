@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var cachedWorldHeart: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.WorldHeart: ImageVector
+public val _VectoOutlinedIcons.WorldHeart: ImageVector
     get() {
         cachedWorldHeart?.let { return it }
         val vectoIcon = ImageVector.Builder(

@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _zodiacLibra: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ZodiacLibra: ImageVector
+public val _VectoOutlinedIcons.ZodiacLibra: ImageVector
     get() {
         if (_zodiacLibra != null) return _zodiacLibra!!
         _zodiacLibra = Builder(

@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _zodiacPisces: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ZodiacPisces: ImageVector
+public val _VectoOutlinedIcons.ZodiacPisces: ImageVector
     get() {
         if (_zodiacPisces != null) return _zodiacPisces!!
         _zodiacPisces = Builder(

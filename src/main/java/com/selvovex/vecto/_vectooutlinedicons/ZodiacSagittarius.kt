@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _zodiacSagittarius: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ZodiacSagittarius: ImageVector
+public val _VectoOutlinedIcons.ZodiacSagittarius: ImageVector
     get() {
         if (_zodiacSagittarius != null) return _zodiacSagittarius!!
         _zodiacSagittarius = Builder(

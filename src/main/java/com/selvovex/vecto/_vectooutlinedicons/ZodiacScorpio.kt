@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _zodiacScorpio: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ZodiacScorpio: ImageVector
+public val _VectoOutlinedIcons.ZodiacScorpio: ImageVector
     get() {
         if (_zodiacScorpio != null) return _zodiacScorpio!!
         _zodiacScorpio = Builder(

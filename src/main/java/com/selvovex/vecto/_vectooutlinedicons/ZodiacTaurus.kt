@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _zodiacTaurus: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ZodiacTaurus: ImageVector
+public val _VectoOutlinedIcons.ZodiacTaurus: ImageVector
     get() {
         if (_zodiacTaurus != null) return _zodiacTaurus!!
         _zodiacTaurus = Builder(

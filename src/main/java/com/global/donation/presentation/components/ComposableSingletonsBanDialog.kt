@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 
 import com.global.donation.ui.theme.primaryColor
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.logout
+import com.selvovex.vecto._vectooutlinedicons.Logout
 
 /**
  * Held in a top-level val so the same lambda is reused across recompositions. The white icon and
@@ -25,7 +25,7 @@ import com.selvovex.vecto._vectooutlinedicons.logout
  * buttons.
  */
 val banDialogLogOutButtonContent: @Composable RowScope.() -> Unit = {
-    Icon(imageVector = Vecto.outlined.logout, contentDescription = "Log Out", modifier = Modifier.size(20.dp), tint = Color.White)
+    Icon(imageVector = Vecto.Outlined.Logout, contentDescription = "Log Out", modifier = Modifier.size(20.dp), tint = Color.White)
     Spacer(modifier = Modifier.width(8.dp))
     Text(text = "Log Out", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Medium)
 }

@@ -16,7 +16,7 @@ import coil3.compose.AsyncImagePainter
 import coil3.compose.SubcomposeAsyncImageScope
 
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.alertTriangle
+import com.selvovex.vecto._vectooutlinedicons.AlertTriangle
 
 /**
  * Shown while Coil is still loading. The Box fills the image slot so the spinner stays centred and
@@ -36,6 +36,6 @@ val imageSliderErrorContent: @Composable SubcomposeAsyncImageScope.(AsyncImagePa
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // The vector is turned into a Painter for this Icon overload. The tint follows the theme's
         // error colour.
-        Icon(painter = rememberVectorPainter(image = Vecto.outlined.alertTriangle), contentDescription = "Error loading image", modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error)
+        Icon(painter = rememberVectorPainter(image = Vecto.Outlined.AlertTriangle), contentDescription = "Error loading image", modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.error)
     }
 }

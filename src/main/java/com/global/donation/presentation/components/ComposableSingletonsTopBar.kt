@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.arrowLeft
+import com.selvovex.vecto._vectooutlinedicons.ArrowLeft
 
 // Empty actions slot for the top bar.
 val topBarEmptyActions: @Composable RowScope.() -> Unit = {
@@ -16,5 +16,5 @@ val topBarEmptyActions: @Composable RowScope.() -> Unit = {
  * contentDescription is null, so any accessibility label must come from the enclosing button.
  */
 val topBarBackIcon: @Composable () -> Unit = {
-    Icon(imageVector = Vecto.outlined.arrowLeft, contentDescription = null, tint = Color.White)
+    Icon(imageVector = Vecto.Outlined.ArrowLeft, contentDescription = null, tint = Color.White)
 }

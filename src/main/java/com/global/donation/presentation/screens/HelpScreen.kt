@@ -37,8 +37,8 @@ import com.selvovex.composeutils.core.Gap
 import com.selvovex.composeutils.core.painter
 import com.selvovex.composeutils.core.toast
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.brandTelegram
-import com.selvovex.vecto._vectooutlinedicons.brandWhatsapp
+import com.selvovex.vecto._vectooutlinedicons.BrandTelegram
+import com.selvovex.vecto._vectooutlinedicons.BrandWhatsapp
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -86,7 +86,7 @@ fun HelpScreen(model: UserViewModel = koinViewModel()) {
             IconCard(
                 modifier = Modifier
                     .padding(horizontal = 20.dp).weight(1f),
-                icon = Vecto.outlined.brandWhatsapp,
+                icon = Vecto.Outlined.BrandWhatsapp,
                 text = stringResource(R.string.whatsapp),
                 color = Color(0xB519BE26),
                 onClick = remember(systemData, context) {
@@ -99,7 +99,7 @@ fun HelpScreen(model: UserViewModel = koinViewModel()) {
             IconCard(
                 modifier = Modifier
                     .padding(horizontal = 20.dp).weight(1f),
-                icon = Vecto.outlined.brandTelegram,
+                icon = Vecto.Outlined.BrandTelegram,
                 text = stringResource(R.string.Telegram),
                 color = primaryColor,
                 onClick = remember(systemData, context) {

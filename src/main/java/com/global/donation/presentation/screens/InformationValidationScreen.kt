@@ -51,8 +51,8 @@ import com.global.donation.ui.theme.primaryColor
 import com.selvovex.composeutils.core.Cx
 import com.selvovex.composeutils.core.Gap
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.alertCircle
-import com.selvovex.vecto._vectooutlinedicons.check
+import com.selvovex.vecto._vectooutlinedicons.AlertCircle
+import com.selvovex.vecto._vectooutlinedicons.Check
 
 @Composable
 fun InformationValidationScreen(
@@ -278,7 +278,7 @@ private fun ValidationItem(
             ) {
                 if (isComplete) {
                     Icon(
-                        Vecto.outlined.check,
+                        Vecto.Outlined.Check,
                         null
                     )
                 } else {
@@ -307,7 +307,7 @@ fun ValidationHeader(modifier: Modifier) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                Vecto.outlined.alertCircle,
+                Vecto.Outlined.AlertCircle,
                 null,
                 tint = Color.White
             )

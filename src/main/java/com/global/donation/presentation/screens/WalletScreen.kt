@@ -85,7 +85,7 @@ fun WalletScreen(
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
         ) {
             Icon(
-                imageVector = Vecto.outlined.ShieldStar,
+                imageVector = Vecto.Outlined.ShieldStar,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
                 tint = primaryColor
