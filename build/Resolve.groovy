@@ -26,7 +26,8 @@ work.mkdirs()
 // While parts of src/main/java do not compile yet, pom.xml's kt.exclude names them (comma
 // separated paths under src/main/java) and the compilers read a mirror of the tree without their
 // Kotlin files.
-def ktExclude = (project.properties['kt.exclude'] ?: '').split(',')*.trim().findAll { it }
+def ktExcludeProp = session.userProperties.containsKey('kt.exclude') ? session.userProperties['kt.exclude'] : project.properties['kt.exclude']
+def ktExclude = (ktExcludeProp ?: '').split(',')*.trim().findAll { it }
 if (ktExclude) {
     File src = new File(base, 'src/main/java')
     File mirror = new File(target, 'kt-src')
