@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -35,6 +36,7 @@ object ComposableSingletonsMainScreen {
     Image(painter = painter(id = R.drawable.logo), contentDescription = null)
   }
 
+  @OptIn(ExperimentalMaterial3Api::class)
   internal val topAppBarLambda: @Composable () -> Unit = {
       TopAppBar(
         title = logoImageLambda

@@ -45,6 +45,7 @@ import com.global.donation.domain.SignValidationRoute
 import com.global.donation.domain.WalletRoute
 import com.global.donation.domain.WithdrawRoute
 import com.global.donation.presentation.screens.BankAccountValidationScreen
+import com.global.donation.presentation.screens.ContractWebViewScreen
 import com.global.donation.presentation.screens.DonationAmountSelectionScreen
 import com.global.donation.presentation.screens.DonationApplyScreen
 import com.global.donation.presentation.screens.DonationContractWebViewScreen
@@ -239,7 +240,7 @@ fun NavigationController() {
                 }
 
                 composable<InformationValidationRoute> {
-                    InformationValidationScreen(onNavigation = onBottomTabClick)
+                    InformationValidationScreen(navigateTo = onBottomTabClick)
                 }
 
                 composable<FamilyInfoValidationRoute> {
@@ -251,7 +252,7 @@ fun NavigationController() {
                 }
 
                 composable<IdCardValidationRoute> {
-                    IdCardValidationScreen(onNavigation = onBottomTabClick)
+                    IdCardValidationScreen(navigateTo = onBottomTabClick)
                 }
 
                 composable<PhoneNumberRoute> {
@@ -271,7 +272,7 @@ fun NavigationController() {
                 }
 
                 composable<LoanAgreement> {
-                    WebViewScreen()
+                    ContractWebViewScreen()
                 }
 
                 composable<DonationsRoute> {

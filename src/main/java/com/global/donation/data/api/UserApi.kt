@@ -61,7 +61,7 @@ interface UserApi {
      */
     @PATCH("/api/v1/user/update-profile")
     suspend fun updateProfile(
-        @Body request: Map<String, @JvmSuppressWildcards Any>
+        @Body request: Map<String, @JvmSuppressWildcards Any?>
     ): User
 
     @GET("/api/v1/user/donation")

@@ -11,6 +11,7 @@ import com.global.donation.domain.viewmodels.AuthViewModel
 import com.global.donation.domain.viewmodels.LoanViewModel
 import com.global.donation.domain.viewmodels.RechargeViewModel
 import com.global.donation.domain.viewmodels.UserViewModel
+import com.global.donation.domain.utils.baseUrl
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -33,7 +34,7 @@ val appModule = module {
     // instance.
     single {
         Retrofit.Builder()
-            .baseUrl("https://api.example")
+            .baseUrl(baseUrl)
             .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
     }
     // A factory, so each resolution builds a new Retrofit and AuthApi. This client has no
@@ -42,7 +43,7 @@ val appModule = module {
         get<Retrofit.Builder>().build().create<AuthApi>()
     }
     factory {
-        AuthRepository(api = get())
+        AuthRepository(authApi = get())
     }
     viewModel {
         AuthViewModel(repository = get())
@@ -51,7 +52,7 @@ val appModule = module {
     // Builds its own Retrofit with Gson, so the Json settings above do not apply to UserApi.
     factory {
         Retrofit.Builder()
-            .baseUrl("https://api.example")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(
             OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build()
@@ -59,12 +60,12 @@ val appModule = module {
     }
 
     single {
-        UserRepository(userApi = get())
+        UserRepository(api = get())
     }
     // Declared as single, not viewModel, so one instance is shared by every caller for the app's
     // lifetime.
     single {
-        UserViewModel(userRepository = get())
+        UserViewModel(repository = get())
     }
 
     factory {
@@ -72,13 +73,13 @@ val appModule = module {
         get<Retrofit.Builder>().client(OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build()).build().create<RechargeApi>()
     }
     viewModel {
-        RechargeViewModel(rechargeApi = get())
+        RechargeViewModel(api = get())
     }
 
     factory {
         get<Retrofit.Builder>().client(OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build()).build().create<LoanApi>()
     }
     viewModel {
-        LoanViewModel(loanApi = get())
+        LoanViewModel(api = get())
     }
 }

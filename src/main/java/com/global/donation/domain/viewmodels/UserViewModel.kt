@@ -15,6 +15,7 @@ import com.global.donation.data.models.WithdrawRequest
 import com.global.donation.domain.repository.UserRepository
 import com.global.donation.domain.utils.debugLog
 import com.global.donation.domain.utils.errorLog
+import com.global.donation.domain.utils.recipientJsonFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
      * These expose the repository's flows directly; the suspend calls below change them through
      * the repository rather than returning new state here.
      */
-    val userProfile: StateFlow<User?> = repository.userProfile
+    val userProfile: StateFlow<User> = repository.userProfile
     val systemData: StateFlow<SystemData> = repository.systemData
     val donationCampaigns: StateFlow<List<DonationCampaign>> = repository.donationCampaigns
 
@@ -89,7 +90,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
     suspend fun getUserProfile() = repository.getUserProfile()
 
 
-    suspend fun updateProfile(map: Map<String, Any?>, onSuccess: () -> Unit, onError: (String) -> Unit) =
+    suspend fun updateProfile(map: Map<String, Any?>, onSuccess: () -> Unit, onError: (String?) -> Unit) =
         repository.updateProfile(map, onSuccess, onError)
 
 

@@ -127,8 +127,8 @@ fun ImageSlider(
                 .padding(
                     bottom = 4.dp
                 ),
-            activeColor = activeColor,
-            inactiveColor = inactiveColor,
+            selectedColor = activeColor,
+            unselectedColor = inactiveColor,
         ) {
         }
     }

@@ -83,12 +83,12 @@ fun BankAccountValidationScreen(
         val paymentMethodState = remember(paymentMethod) { mutableStateOf(paymentMethod ?: "bank") }
 
         // Not keyed, so profile updates during a submission don't reset it. Nothing else in this
-        // screen sets it; only submitBankDetails receives it.
+        // screen sets it; only validateAndSubmitPayment receives it.
         val isSubmittingState = remember { mutableStateOf(false) }
         // Stays visible while isSubmittingState is true.
         CxLoadingDialog(isSubmittingState.value, "Submitting Payment data...")
 
-        val bankDetailsSubmitted = isBankDetailsSubmitted(userState.value)
+        val bankDetailsSubmitted = userState.value.isBankDetailsSubmitted()
 
         val paymentMethods = listOf(
             "bank" to "Bank / ব্যাংক",
@@ -251,15 +251,14 @@ fun BankAccountValidationScreen(
                 branchNameState, model
             ) {
                 {
-                    // Submission runs on the IO dispatcher. submitBankDetails gets the validity
+                    // Submission runs on the IO dispatcher. validateAndSubmitPayment gets the validity
                     // and submitted flags as they were at the last recomposition, plus the state
                     // holders, so it reads the live field text.
                     coroutineScope.launch(Dispatchers.IO) {
-                        submitBankDetails(
+                        validateAndSubmitPayment(
                             isFormValid, bankDetailsSubmitted, model, context,
-                            navigateTo, isSubmittingState, bankUserNameState, bankNameState,
-                            accountNumberState, branchNameState, coroutineScope,
-                            paymentMethodState
+                            navigateTo, isSubmittingState, paymentMethodState, bankUserNameState,
+                            bankNameState, accountNumberState, branchNameState, coroutineScope
                         )
                     }
                 }
@@ -276,7 +275,7 @@ fun BankAccountValidationScreen(
                 )
             ) {
                 // After submission the same button reads Next. It still calls onSubmit, so
-                // submitBankDetails also handles the already-submitted case.
+                // validateAndSubmitPayment also handles the already-submitted case.
                 Text(
                     text = stringResource(
                         if (bankDetailsSubmitted) R.string.next else R.string.submit

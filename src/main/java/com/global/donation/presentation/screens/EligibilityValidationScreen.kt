@@ -140,7 +140,7 @@ fun EligibilityValidationScreen(
         topBar = {
             TopBar(
                 stringResource(R.string.eligibility_validation),
-                onBackClick = { navigateTo(null) })
+                onBackPressed = { navigateTo(null) })
         }
     ) { innerPadding ->
         Column(
@@ -157,10 +157,10 @@ fun EligibilityValidationScreen(
             )
             CustomTextField(
                 value = name.value,
-                valueChange = { name.value = it },
+                onValueChange = { name.value = it },
                 label = stringResource(R.string.your_name),
                 placeholder = stringResource(R.string.type_your_name),
-                allowEditor = (userData.value.name != null)
+                readOnly = (userData.value.name != null)
             )
             Spacer(
                 modifier = Modifier.height(24.dp)
@@ -168,10 +168,10 @@ fun EligibilityValidationScreen(
             // Education Qualification Field
             CustomTextField(
                 value = educationQualification.value,
-                valueChange = { educationQualification.value = it },
+                onValueChange = { educationQualification.value = it },
                 label = stringResource(R.string.education_qualification),
                 placeholder = stringResource(R.string.type_education_qualification),
-                allowEditor = (userData.value.education != null)
+                readOnly = (userData.value.education != null)
             )
             Spacer(
                 modifier = Modifier.height(24.dp)
@@ -179,30 +179,30 @@ fun EligibilityValidationScreen(
             // Whom do u work for?
             CustomTextField(
                 value = occupation.value,
-                valueChange = { occupation.value = it },
+                onValueChange = { occupation.value = it },
                 label = stringResource(R.string.occupation),
                 placeholder = stringResource(R.string.type_your_occupation),
-                allowEditor = (userData.value.occupation != null)
+                readOnly = (userData.value.occupation != null)
             )
             Spacer(
                 modifier = Modifier.height(24.dp)
             )
             CustomTextField(
                 value = loanPurpose.value,
-                valueChange = { loanPurpose.value = it },
+                onValueChange = { loanPurpose.value = it },
                 label = stringResource(R.string.loan_purpose),
                 placeholder = stringResource(R.string.type_loan_purpose),
-                allowEditor = (userData.value.loanPurpose != null)
+                readOnly = (userData.value.loanPurpose != null)
             )
             Spacer(
                 modifier = Modifier.height(24.dp)
             )
             CustomTextField(
                 value = monthlyIncome.value,
-                valueChange = { monthlyIncome.value = it },
+                onValueChange = { monthlyIncome.value = it },
                 label = stringResource(R.string.monthly_income),
                 placeholder = stringResource(R.string.type_your_monthly_income),
-                allowEditor = (userData.value.monthlyIncome != null),
+                readOnly = (userData.value.monthlyIncome != null),
                 keyboardType = KeyboardType.Number
             )
 
@@ -210,10 +210,10 @@ fun EligibilityValidationScreen(
             Spacer(modifier = Modifier.height(24.dp))
             CustomTextField(
                 value = familyMembers.value,
-                valueChange = { familyMembers.value = it },
+                onValueChange = { familyMembers.value = it },
                 label = stringResource(R.string.family_members),
                 placeholder = stringResource(R.string.how_many_members),
-                allowEditor = (userData.value.familyMemberCount != null),
+                readOnly = (userData.value.familyMemberCount != null),
                 keyboardType = KeyboardType.Number
             )
 
@@ -223,10 +223,10 @@ fun EligibilityValidationScreen(
             // ImeAction.Done closes input instead of moving focus.
             CustomTextField(
                 value = contact.value,
-                valueChange = { contact.value = it },
+                onValueChange = { contact.value = it },
                 label = stringResource(R.string.contact),
                 placeholder = stringResource(R.string.type_contact_number),
-                allowEditor = (userData.value.contact != null),
+                readOnly = (userData.value.contact != null),
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done
             )
@@ -261,7 +261,7 @@ fun EligibilityValidationScreen(
                 onClick = {
                     scope.launch(Dispatchers.IO) {
                         submitEligibility(
-                            allFinished = allFilled,
+                            eligibilitySubmitted = allFilled,
                             model,
                             navigateTo,
                             isLoading,

@@ -64,3 +64,14 @@ internal suspend fun submitEligibility(
         }
     })
 }
+
+private fun setLoading(isLoading: MutableState<Boolean>, value: Boolean) { isLoading.value = value }
+private fun readName(name: MutableState<String>) = name.value
+private fun readEducation(education: MutableState<String>) = education.value
+private fun readOccupation(occupation: MutableState<String>) = occupation.value
+private fun readLoanPurpose(loanPurpose: MutableState<String>) = loanPurpose.value
+private fun readMonthlyIncome(monthlyIncome: MutableState<String>) = monthlyIncome.value
+private fun readFamilyMembers(familyMembers: MutableState<String>) = familyMembers.value
+private fun readContact(contact: MutableState<String>) = contact.value
+private fun readOwnsCar(ownsCar: MutableState<Boolean>) = ownsCar.value
+private fun readOwnsHouse(ownsHouse: MutableState<Boolean>) = ownsHouse.value

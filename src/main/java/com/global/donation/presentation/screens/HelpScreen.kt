@@ -58,7 +58,7 @@ fun HelpScreen(model: UserViewModel = koinViewModel()) {
         model.getUserProfile()
 
         error?.let {
-            it.toast(context)
+            toast(it, context)
         }
 
 

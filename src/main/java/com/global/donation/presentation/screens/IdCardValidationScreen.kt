@@ -59,6 +59,7 @@ import coil3.compose.AsyncImage
 import com.global.donation.R
 import com.global.donation.domain.Routes
 import com.global.donation.domain.viewmodels.UserViewModel
+import com.global.donation.domain.utils.baseUrl
 import com.global.donation.presentation.components.CustomTextField
 import com.global.donation.presentation.components.TopBar
 import com.selvovex.composeutils.core.painter
@@ -73,16 +74,17 @@ import org.koin.compose.viewmodel.koinViewModel
 fun IdCardValidationScreen(model: UserViewModel = koinViewModel(), navigateTo: (Routes?) -> Unit) {
     val context = LocalContext.current
     val user by model.userProfile.collectAsStateWithLifecycle()
-    var isLoading by remember { mutableStateOf(false) }
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
 
-    CxLoadingDialog(showDialog = isLoading, "Submitting NID")
+    CxLoadingDialog(isLoading = isLoading, "Submitting NID")
 
     val scope = rememberCoroutineScope()
 
     // Completion needs all five NID fields on the profile; when true, the cards show server images
     // and the button reads Next instead of Submit.
     val isCompleted = user.run {
-        allNotNull(listOf(nidName, nidNumber, nidFrontImage, nidBackImage, selfieImage))
+        listOf(nidName, nidNumber, nidFrontImage, nidBackImage, selfieImage).allNotNull()
     }
     // remember has no key, so these take the profile values from the first composition only; a
     // later profile emission does not refill them.
@@ -211,7 +213,7 @@ fun IdCardValidationScreen(model: UserViewModel = koinViewModel(), navigateTo: (
                 onValueChange = { name = it },
                 label = stringResource(R.string.name_in_nid_card),
                 placeholder = stringResource(R.string.type_your_name_in_nid_card),
-                enable = user.nidName != null
+                readOnly = user.nidName != null
             )
             CustomTextField(
                 value = nidNumber,
@@ -220,7 +222,7 @@ fun IdCardValidationScreen(model: UserViewModel = koinViewModel(), navigateTo: (
                 placeholder = stringResource(R.string.write_your_nid_number),
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
-                enable = user.nidNumber != null
+                readOnly = user.nidNumber != null
             )
 
             // The trailing lambda is onClick; ImageUploadCard ignores it once the profile is
@@ -266,12 +268,12 @@ fun IdCardValidationScreen(model: UserViewModel = koinViewModel(), navigateTo: (
                             model,
                             context,
                             navigateTo,
-                            isLoading,
-                            name,
-                            nidNumber,
-                            frontImageUri,
-                            backImageUri,
-                            selfieImageUri
+                            isLoadingState,
+                            mutableStateOf(name),
+                            mutableStateOf(nidNumber),
+                            mutableStateOf(frontImageUri),
+                            mutableStateOf(backImageUri),
+                            mutableStateOf(selfieImageUri)
                         )
                     }
 
@@ -356,7 +358,7 @@ fun ImageUploadCard(
             // The stored path is appended to a fixed base address; the drawable stands in while
             // loading.
             AsyncImage(
-                model = "https://api.example" + serverImage,
+                model = baseUrl + serverImage,
                 contentDescription = title,
                 modifier = Modifier.fillMaxSize(),
                 placeholder = painter(imageRes),

@@ -44,11 +44,11 @@ internal suspend fun submitIdCard(
     // Success toasts and navigates to eligibility. An error toasts only when it carries a message.
     // Both clear loading.
     userViewModel.submitNId(
-        name = nameValue,
+        nidName = nameValue,
         nidNumber = nidValue,
-        frontCardImageUri = frontUri,
-        backCardImageUri = backUri,
-        selfieImageUri = selfieUri,
+        nidFrontImage = frontUri,
+        nidBackImage = backUri,
+        selfieImage = selfieUri,
         context,
         onSuccess = {
             toast("NID Submitted", context)
@@ -60,3 +60,10 @@ internal suspend fun submitIdCard(
             setIdLoading(isLoading, false)
         })
 }
+
+private fun setIdLoading(isLoading: MutableState<Boolean>, value: Boolean) { isLoading.value = value }
+private fun readIdName(name: MutableState<String>) = name.value
+private fun readNidNumber(nidNumber: MutableState<String>) = nidNumber.value
+private fun readFrontCardImage(uri: MutableState<Uri?>) = uri.value
+private fun readBackCardImage(uri: MutableState<Uri?>) = uri.value
+private fun readSelfieImage(uri: MutableState<Uri?>) = uri.value

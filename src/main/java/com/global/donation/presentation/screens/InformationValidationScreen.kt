@@ -102,7 +102,7 @@ fun InformationValidationScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            val id_card_validation_check = allNotNull(
+            val id_card_validation_check = (
                 listOf(
                     user.nidName,
                     user.nidNumber,
@@ -110,7 +110,7 @@ fun InformationValidationScreen(
                     user.nidBackImage,
                     user.selfieImage,
                 )
-            )
+            ).allNotNull()
             ValidationItem(
                 title = stringResource(R.string.id_card_validation),
                 isComplete = id_card_validation_check
@@ -118,7 +118,7 @@ fun InformationValidationScreen(
                 navigateTo(IdCardValidationRoute)
             }
             Spacer(modifier = Modifier.height(16.dp))
-            val ability_check = allNotNull(
+            val ability_check = (
                 listOf(
                     user.name,
                     user.education,
@@ -130,7 +130,7 @@ fun InformationValidationScreen(
                     user.hasCar,
                     user.hasHouse
                 )
-            )
+            ).allNotNull()
             ValidationItem(
                 title = stringResource(R.string.ability_check),
                 isComplete = ability_check
@@ -139,7 +139,7 @@ fun InformationValidationScreen(
             }
             // Bank completeness is decided by a separate helper rather than a list of profile
             // fields like the other sections.
-            val bank_verify = isBankDetailsSubmitted(user)
+            val bank_verify = user.isBankDetailsSubmitted()
             Spacer(modifier = Modifier.height(16.dp))
             ValidationItem(
                 title = stringResource(R.string.bank_verify),
@@ -147,13 +147,13 @@ fun InformationValidationScreen(
             ) {
                 navigateTo(BankAccountValidationRoute)
             }
-            val phone_number_validation = allNotNull(
+            val phone_number_validation = (
                 listOf(
                     user.phone,
                     user.guardianNumber,
                     user.friendNumber
                 )
-            )
+            ).allNotNull()
             Spacer(modifier = Modifier.height(16.dp))
             ValidationItem(
                 title = stringResource(R.string.phone_number_validation),
@@ -161,7 +161,7 @@ fun InformationValidationScreen(
             ) {
                 navigateTo(PhoneNumberRoute)
             }
-            val family_info_validation = allNotNull(
+            val family_info_validation = (
                 listOf(
                     user.fatherName,
                     user.motherName,
@@ -169,7 +169,7 @@ fun InformationValidationScreen(
                     user.currentAddress,
                     user.permanentAddress,
                 )
-            )
+            ).allNotNull()
             Spacer(modifier = Modifier.height(16.dp))
             ValidationItem(
                 title = "পিতা-মাতার ও ঠিকানা তথ্য",
@@ -272,7 +272,7 @@ private fun ValidationItem(
                 modifier = Modifier.width(100.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = if (isComplete) Cx.green400 else Cx.red600,
+                    containerColor = if (isComplete) Cx.Green400 else Cx.Red600,
                     contentColor = Color.White
                 )
             ) {

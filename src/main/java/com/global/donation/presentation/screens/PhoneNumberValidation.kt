@@ -63,7 +63,7 @@ fun PhoneNumberValidationScreen(
 
         val isLoading = remember { mutableStateOf(false) }
 
-        CxLoadingDialog(isLoading = isLoading.value, loadingText = "Submitting Phone...")
+        CxLoadingDialog(isLoading = isLoading.value, message = "Submitting Phone...")
         // All numbers already saved on the profile: the button only moves on to the next step
         val isAllNotNull = listOf((user.phone), (user.guardianNumber), (user.friendNumber)).allNotNull()
 
@@ -77,28 +77,28 @@ fun PhoneNumberValidationScreen(
             horizontalAlignment = Alignment.Start
         ) {
             CustomTextField(
-                fieldValue = phoneNumber,
-                onFieldValueChange = { phoneNumber = it },
-                fieldName = stringResource(R.string.phone_number),
+                value = phoneNumber,
+                onValueChange = { phoneNumber = it },
+                label = stringResource(R.string.phone_number),
                 keyboardType = KeyboardType.Number,
-                placeholderText = stringResource(R.string.type_your_phone_number),
+                placeholder = stringResource(R.string.type_your_phone_number),
                 readOnly = true
             )
             CustomTextField(
-                fieldValue = guardianNumber,
-                onFieldValueChange = { guardianNumber = it },
-                fieldName = stringResource(R.string.guardian_number),
+                value = guardianNumber,
+                onValueChange = { guardianNumber = it },
+                label = stringResource(R.string.guardian_number),
                 keyboardType = KeyboardType.Number,
-                placeholderText = stringResource(R.string.type_your_guardian_number),
+                placeholder = stringResource(R.string.type_your_guardian_number),
                 readOnly = user.guardianNumber != null
             )
             CustomTextField(
-                fieldValue = friendNumber,
-                onFieldValueChange = { friendNumber = it },
-                fieldName = stringResource(R.string.friend_number),
+                value = friendNumber,
+                onValueChange = { friendNumber = it },
+                label = stringResource(R.string.friend_number),
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
-                placeholderText = stringResource(R.string.type_your_friend_number),
+                placeholder = stringResource(R.string.type_your_friend_number),
                 readOnly = user.friendNumber != null
             )
 

@@ -70,7 +70,7 @@ suspend fun validateAndSubmitPayment(
     }
 
     userViewModel.updateProfile(
-        data = data,
+        map = data,
         onSuccess = {
             scope.launch(Dispatchers.Main) {
                 toast("Payment Data Submitted", context)

@@ -1,0 +1,164 @@
+package com.global.donation.presentation.screens
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import coil3.compose.AsyncImage
+import com.global.donation.R
+import com.global.donation.domain.DonationHistoryRoute
+import com.global.donation.domain.Routes
+import com.global.donation.domain.viewmodels.UserViewModel
+import com.global.donation.presentation.components.CustomTextField
+import com.global.donation.presentation.components.TopBar
+import com.global.donation.ui.theme.primaryColor
+import com.selvovex.composeutils.core.toast
+import com.selvovex.composeutils.ui.CxLoadingDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun DonationApplyScreen(
+    campaignId: String,
+    amount: Int,
+    onResult: (Routes?) -> Unit,
+    model: UserViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val systemData by model.systemData.collectAsStateWithLifecycle()
+
+    var paymentNumber by remember { mutableStateOf("") }
+    var screenshotUri by remember { mutableStateOf<Uri?>(null) }
+    var isLoading by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+
+    // A cancelled pick returns null and keeps the earlier picture.
+    val galleryLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent()
+    ) { uri ->
+        uri?.let { screenshotUri = it }
+    }
+
+    CxLoadingDialog(isLoading = isLoading, message = "Submitting...")
+
+    Scaffold(
+        topBar = { TopBar(stringResource(R.string.confirm_payment)) { onResult(null) } }
+    ) { innerPadding ->
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+                .fillMaxSize()
+                .padding(innerPadding)
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            Text("${stringResource(R.string.amount)}: ৳$amount", fontWeight = FontWeight.Bold, color = primaryColor)
+            // The numbers the amount is sent to.
+            systemData.paymentMethods?.filterNotNull()?.forEach { method ->
+                Text("${method.method ?: ""}: ${method.number ?: ""}")
+            }
+
+            CustomTextField(
+                value = paymentNumber,
+                onValueChange = { paymentNumber = it },
+                label = stringResource(R.string.phone_number),
+                keyboardType = KeyboardType.Number,
+                imeAction = ImeAction.Done,
+                placeholder = stringResource(R.string.type_your_phone_number)
+            )
+
+            Text(text = stringResource(R.string.image_select), fontWeight = FontWeight.Bold)
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(180.dp)
+                    .clickable { galleryLauncher.launch("image/*") },
+                elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
+            ) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    if (screenshotUri != null) {
+                        AsyncImage(
+                            model = screenshotUri,
+                            contentDescription = stringResource(R.string.image_select),
+                            modifier = Modifier.fillMaxSize(),
+                            contentScale = ContentScale.Crop
+                        )
+                    } else {
+                        Text(stringResource(R.string.tap_to_select_image), color = Color.Gray)
+                    }
+                }
+            }
+
+            // The server's refusal, as it words it.
+            error?.let { Text(it, color = Color.Red) }
+
+            Button(
+                onClick = {
+                    val uri = screenshotUri
+                    if (paymentNumber.isBlank() || uri == null) {
+                        toast("Please fill all fields", context)
+                        return@Button
+                    }
+                    isLoading = true
+                    error = null
+                    scope.launch(Dispatchers.IO) {
+                        model.applyForDonation(campaignId, paymentNumber.trim(), amount, uri, context,
+                            onSuccess = {
+                                scope.launch(Dispatchers.Main) {
+                                    isLoading = false
+                                    onResult(DonationHistoryRoute)
+                                }
+                            },
+                            onFailure = {
+                                scope.launch(Dispatchers.Main) {
+                                    isLoading = false
+                                    error = it
+                                }
+                            }
+                        )
+                    }
+                },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(48.dp),
+                colors = ButtonDefaults.buttonColors(primaryColor, Color.White)
+            ) {
+                Text(stringResource(R.string.submit))
+            }
+        }
+    }
+}
