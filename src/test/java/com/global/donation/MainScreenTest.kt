@@ -1,0 +1,163 @@
+package com.global.donation
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import com.global.donation.domain.utils.Datastore
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+private const val UPDATE_BUTTON = "এখনই আপডেট করুন"
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule(order = 0)
+    val server = ServerRule(phone = "01711111111")
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The Home slider: shown once the system data has brought its images. */
+    private val slider = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+
+    private fun waitForSlider() = compose.waitUntil(10_000) { compose.onAllNodes(slider).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tab(label: String) = compose.onNodeWithText(label).performClick()
+
+    @Test
+    fun homeShowsFiveSliderImagesAndRecipientsWithoutUpdateDialog() {
+        waitForSlider()
+        compose.onNode(slider).performScrollToIndex(4)
+        waitForText("Rahim Uddin")
+        compose.onNodeWithText("15000 Tk").assertExists()
+        compose.onNodeWithText(UPDATE_BUTTON).assertDoesNotExist()
+    }
+
+    @Test
+    fun homeEntryLeadsNewUserToValidation() {
+        compose.onNodeWithText("Apply For New Loan").performClick()
+        waitForText("Personal Information Validation")
+    }
+
+    @Test
+    fun homeEntryLeadsVerifiedUserToCampaigns() {
+        server.patchProfile(verifiedProfile)
+        tab("Profile")
+        waitForText("Verified Name")
+        tab("Home")
+        compose.waitForIdle()
+        compose.onNodeWithText("Apply For New Loan").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Apply For New Loan").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Personal Information Validation").assertDoesNotExist()
+    }
+
+    @Test
+    fun walletShowsMaskedAccountValidityAndBalance() {
+        server.patchProfile(mapOf("accountNumber" to "1234567890", "balance" to 5000))
+        tab("Wallet")
+        waitForText("**** **** **** 7890")
+        val createdAt = JSONObject(server.get("/api/v1/user/profile")).getString("createdAt")
+        val validity = Instant.parse(createdAt).atZone(ZoneId.systemDefault()).plusYears(2)
+            .format(DateTimeFormatter.ofPattern("dd/MM/yy"))
+        compose.onNodeWithText(validity).assertExists()
+        compose.onNodeWithText("5000").assertExists()
+    }
+
+    @Test
+    fun helpOpensTheServersLinks() {
+        waitForSlider()
+        tab("Help")
+        compose.onNodeWithText("WhatsApp").performClick()
+        assertEquals("https://wa.me/8801700000000", app.nextStartedActivity.dataString)
+        compose.onNodeWithText("Telegram").performClick()
+        assertEquals("https://t.me/donation_help", app.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun profileShowsTheUsersData() {
+        server.patchProfile(mapOf("name" to "Karim", "balance" to 1200))
+        tab("Profile")
+        waitForText("Karim")
+        compose.onNodeWithText("01711111111").assertExists()
+        compose.onNodeWithText("1200").assertExists()
+        compose.onNodeWithText("Withdraw").performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Karim").assertDoesNotExist()
+    }
+
+    @Test
+    fun logOutReturnsToTheAuthScreen() {
+        tab("Profile")
+        compose.onNodeWithText("Log Out").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.activity.isFinishing }
+        assertEquals("", Datastore.token.value)
+        assertEquals(AuthActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun bannedUserGetsTheBanDialog() {
+        server.patchProfile(mapOf("isBanned" to true))
+        tab("Profile")
+        waitForText("Account Banned")
+        compose.onNodeWithText("Exit App").performClick()
+        compose.waitForIdle()
+        assertTrue(compose.activity.isFinishing)
+    }
+
+    @Test
+    fun secondBackWithinTwoSecondsCloses() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        assertFalse(compose.activity.isFinishing)
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(compose.activity.isFinishing)
+    }
+
+    private val verifiedProfile = mapOf(
+        "nidName" to "Verified Name", "nidNumber" to "1990123456", "nidFrontImage" to "/f.png",
+        "nidBackImage" to "/b.png", "selfieImage" to "/s.png", "signatureImage" to "/sign.png",
+        "name" to "Verified Name", "education" to "HSC", "occupation" to "Farmer", "loanPurpose" to "Seeds",
+        "monthlyIncome" to "10000", "familyMemberCount" to "4", "contact" to "01711111112",
+        "hasCar" to false, "hasHouse" to true, "guardianNumber" to "01711111113", "friendNumber" to "01711111114",
+        "fatherName" to "Father", "motherName" to "Mother", "dateOfBirth" to "1990-01-01",
+        "currentAddress" to "Dhaka", "permanentAddress" to "Dhaka", "bankUserName" to "Verified Name",
+        "bankName" to "Sonali", "accountNumber" to "1234567890", "branchName" to "Motijheel"
+    )
+}
+
+/** The server's version differs from the app's 1.8 from the start. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenUpdateTest {
+    @get:Rule(order = 0)
+    val server = ServerRule(phone = "01711111111").also { it.server.version = "2.0" }
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun otherServerVersionBringsTheUpdateDialog() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(UPDATE_BUTTON).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(UPDATE_BUTTON).performClick()
+        assertEquals("https://update-site.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+}
