@@ -23,28 +23,6 @@ File target = new File(project.build.directory)
 File work = new File(target, 'android')
 work.mkdirs()
 
-// While parts of src/main/java do not compile yet, pom.xml's kt.exclude names them (comma
-// separated paths under src/main/java) and the compilers read a mirror of the tree without their
-// Kotlin files.
-def ktExcludeProp = session.userProperties.containsKey('kt.exclude') ? session.userProperties['kt.exclude'] : project.properties['kt.exclude']
-def ktExclude = (ktExcludeProp ?: '').split(',')*.trim().findAll { it }
-if (ktExclude) {
-    File src = new File(base, 'src/main/java')
-    File mirror = new File(target, 'kt-src')
-    // links only: delete them without following them
-    if (mirror.exists()) java.nio.file.Files.walk(mirror.toPath()).sorted(Comparator.reverseOrder()).each { java.nio.file.Files.delete(it) }
-    java.nio.file.Files.walk(src.toPath()).filter { java.nio.file.Files.isRegularFile(it) }.each { p ->
-        File f = p.toFile()
-        def rel = src.toPath().relativize(p).toString()
-        if (!f.name.endsWith('.java') && ktExclude.any { rel.startsWith(it + '/') || rel == it }) return
-        File out = new File(mirror, rel)
-        out.parentFile.mkdirs()
-        java.nio.file.Files.createSymbolicLink(out.toPath(), f.toPath())
-    }
-    project.compileSourceRoots.remove(src.path)
-    project.addCompileSourceRoot(mirror.path)
-}
-
 // stubs/: the replacements of what can't be had (see README.md)
 if (new File(base, 'stubs').exists()) project.addCompileSourceRoot(new File(base, 'stubs').path)
 
