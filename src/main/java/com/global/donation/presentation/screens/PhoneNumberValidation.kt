@@ -115,7 +115,7 @@ fun PhoneNumberValidationScreen(
                         if (!isNotEmpty) {
                             // This check runs before the saved-profile branch, so a blank field
                             // blocks moving on even when the profile already holds every number.
-                            toast("Please fill all fields", context); return@launch
+                            withContext(Dispatchers.Main) { toast("Please fill all fields", context) }; return@launch
                         }
 
                         if (isAllNotNull)
