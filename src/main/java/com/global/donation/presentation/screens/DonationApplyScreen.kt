@@ -3,9 +3,7 @@ package com.global.donation.presentation.screens
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,8 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,10 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -36,12 +30,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import coil3.compose.AsyncImage
 import com.global.donation.R
 import com.global.donation.domain.DonationHistoryRoute
 import com.global.donation.domain.Routes
 import com.global.donation.domain.viewmodels.UserViewModel
 import com.global.donation.presentation.components.CustomTextField
+import com.global.donation.presentation.components.ImagePickerCard
 import com.global.donation.presentation.components.TopBar
 import com.global.donation.ui.theme.primaryColor
 import com.selvovex.composeutils.core.toast
@@ -101,27 +95,7 @@ fun DonationApplyScreen(
                 placeholder = stringResource(R.string.type_your_phone_number)
             )
 
-            Text(text = stringResource(R.string.image_select), fontWeight = FontWeight.Bold)
-            Card(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(180.dp)
-                    .clickable { galleryLauncher.launch("image/*") },
-                elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
-            ) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    if (screenshotUri != null) {
-                        AsyncImage(
-                            model = screenshotUri,
-                            contentDescription = stringResource(R.string.image_select),
-                            modifier = Modifier.fillMaxSize(),
-                            contentScale = ContentScale.Crop
-                        )
-                    } else {
-                        Text(stringResource(R.string.tap_to_select_image), color = Color.Gray)
-                    }
-                }
-            }
+            ImagePickerCard(screenshotUri) { galleryLauncher.launch("image/*") }
 
             // The server's refusal, as it words it.
             error?.let { Text(it, color = Color.Red) }

@@ -3,9 +3,7 @@ package com.global.donation.presentation.screens
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,7 +30,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -42,12 +39,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import coil3.compose.AsyncImage
 import com.global.donation.R
 import com.global.donation.domain.Routes
 import com.global.donation.domain.viewmodels.RechargeViewModel
 import com.global.donation.domain.viewmodels.UserViewModel
 import com.global.donation.presentation.components.CustomTextField
+import com.global.donation.presentation.components.ImagePickerCard
 import com.global.donation.presentation.components.TopBar
 import com.global.donation.ui.theme.primaryColor
 import com.selvovex.composeutils.core.toast
@@ -139,27 +136,7 @@ fun OnlineRechargeScreen(
                 placeholder = stringResource(R.string.write_recharge_amount)
             )
 
-            Text(text = stringResource(R.string.image_select), fontWeight = FontWeight.Bold)
-            Card(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(180.dp)
-                    .clickable { galleryLauncher.launch("image/*") },
-                elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
-            ) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    if (imageUri != null) {
-                        AsyncImage(
-                            model = imageUri,
-                            contentDescription = stringResource(R.string.image_select),
-                            modifier = Modifier.fillMaxSize(),
-                            contentScale = ContentScale.Crop
-                        )
-                    } else {
-                        Text(stringResource(R.string.tap_to_select_image), color = Color.Gray)
-                    }
-                }
-            }
+            ImagePickerCard(imageUri) { galleryLauncher.launch("image/*") }
 
             Button(
                 onClick = {
