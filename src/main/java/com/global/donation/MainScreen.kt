@@ -61,9 +61,9 @@ fun MainScreen(selectedTabIndex: Int, onNavigation: (Routes?) -> Unit, onChangeT
     val scope = rememberCoroutineScope()
 
     // The profile decides the Home entry, the Profile tab and the ban dialog, so it is read again
-    // on every tab change.
+    // on every tab change; the Wallet (1) and Help (2) tabs read it themselves.
     LaunchedEffect(selectedTabIndex) {
-        model.getUserProfile()
+        if (selectedTabIndex != 1 && selectedTabIndex != 2) model.getUserProfile()
     }
 
     // The token is cleared first: AuthActivity forwards straight back here while one is stored.
