@@ -19,16 +19,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.global.donation.R
+import com.selvovex.composeutils.core.FileType
+import com.selvovex.composeutils.core.PickerType
+import com.selvovex.composeutils.core.rememberCxFilePicker
 
-/** The picked picture, or the prompt to pick one; a tap calls [onClick]. */
+/** The picked picture, or the prompt to pick one; a tap opens the gallery and a picked picture goes to [onPicked]. */
 @Composable
-fun ImagePickerCard(imageUri: Uri?, onClick: () -> Unit) {
+fun ImagePickerCard(imageUri: Uri?, onPicked: (Uri) -> Unit) {
+    // A cancelled pick gives no Uri and keeps the earlier picture.
+    val picker = rememberCxFilePicker(PickerType.Single(FileType.Image)) { uris -> uris.firstOrNull()?.let(onPicked) }
     Text(text = stringResource(R.string.image_select), fontWeight = FontWeight.Bold)
     Card(
         modifier = Modifier
             .fillMaxWidth()
             .height(180.dp)
-            .clickable(onClick = onClick),
+            .clickable { picker.launch() },
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

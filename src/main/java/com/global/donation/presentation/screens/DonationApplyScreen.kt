@@ -1,8 +1,6 @@
 package com.global.donation.presentation.screens
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,13 +58,6 @@ fun DonationApplyScreen(
     var isLoading by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
 
-    // A cancelled pick returns null and keeps the earlier picture.
-    val galleryLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.GetContent()
-    ) { uri ->
-        uri?.let { screenshotUri = it }
-    }
-
     CxLoadingDialog(isLoading = isLoading, message = "Submitting...")
 
     Scaffold(
@@ -95,7 +86,7 @@ fun DonationApplyScreen(
                 placeholder = stringResource(R.string.type_your_phone_number)
             )
 
-            ImagePickerCard(screenshotUri) { galleryLauncher.launch("image/*") }
+            ImagePickerCard(screenshotUri) { screenshotUri = it }
 
             // The server's refusal, as it words it.
             error?.let { Text(it, color = Color.Red) }

@@ -1,8 +1,6 @@
 package com.global.donation.presentation.screens
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -67,13 +65,6 @@ fun OnlineRechargeScreen(
     var imageUri by remember { mutableStateOf<Uri?>(null) }
     var isLoading by remember { mutableStateOf(false) }
 
-    // A cancelled pick returns null and keeps the earlier picture.
-    val galleryLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.GetContent()
-    ) { uri ->
-        uri?.let { imageUri = it }
-    }
-
     CxLoadingDialog(isLoading = isLoading, message = "Submitting Recharge...")
 
     Scaffold(
@@ -136,7 +127,7 @@ fun OnlineRechargeScreen(
                 placeholder = stringResource(R.string.write_recharge_amount)
             )
 
-            ImagePickerCard(imageUri) { galleryLauncher.launch("image/*") }
+            ImagePickerCard(imageUri) { imageUri = it }
 
             Button(
                 onClick = {
