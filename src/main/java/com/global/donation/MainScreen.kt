@@ -67,9 +67,11 @@ fun MainScreen(selectedTabIndex: Int, onNavigation: (Routes?) -> Unit, onChangeT
     }
 
     // The token is cleared first: AuthActivity forwards straight back here while one is stored.
+    // The shared profile goes with it, so the next account doesn't see this one's.
     val logOut: () -> Unit = {
         scope.launch {
             Datastore.token.update("")
+            model.setProfile(User())
             context.startActivity(Intent(context, AuthActivity::class.java))
             (context as? Activity)?.finish()
         }

@@ -198,4 +198,16 @@ class IdentityCheckTest {
         val user = profile()
         listOf("nidName", "bankUserName", "guardianNumber", "fatherName", "signatureImage").forEach { assertFalse(it, user.has(it)) }
     }
+
+    @Test
+    fun stepSaveWithTheServerDownShowsTheErrorAndStays() {
+        openList()
+        step(1)
+        waitFor(str(R.string.your_name))
+        server.server.stop()
+        button(str(R.string.submit)).performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
+        compose.onNodeWithText("Submitting...").assertDoesNotExist()
+        compose.onNodeWithText(str(R.string.your_name)).assertExists()
+    }
 }

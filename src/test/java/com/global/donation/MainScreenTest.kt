@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import com.global.donation.data.models.User
+import com.global.donation.domain.repository.UserRepository
 import com.global.donation.domain.utils.Datastore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,10 +111,14 @@ class MainScreenTest {
 
     @Test
     fun logOutReturnsToTheAuthScreen() {
+        server.patchProfile(mapOf("name" to "Karim"))
         tab("Profile")
+        waitForText("Karim")
         compose.onNodeWithText("Log Out").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.activity.isFinishing }
         assertEquals("", Datastore.token.value)
+        // The next account on this device doesn't see this one's profile
+        assertEquals(User(), KoinJavaComponent.get<UserRepository>(UserRepository::class.java).userProfile.value)
         assertEquals(AuthActivity::class.java.name, app.nextStartedActivity.component?.className)
     }
 

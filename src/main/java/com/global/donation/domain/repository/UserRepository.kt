@@ -103,7 +103,7 @@ class UserRepository(
                 onSuccess()
             }
         }.onFailure { e ->
-            onError(e.message)
+            withContext(Dispatchers.Main) { onError(e.message) }
             errorLog(e)
         }
     }
@@ -140,7 +140,7 @@ class UserRepository(
                 }
             }
         }.onFailure { e ->
-            onError(e.message ?: "Something went wrong")
+            withContext(Dispatchers.Main) { onError(e.message ?: "Something went wrong") }
         }
 
     }

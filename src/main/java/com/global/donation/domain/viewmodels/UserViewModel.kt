@@ -89,6 +89,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
 
     suspend fun getUserProfile() = repository.getUserProfile()
 
+    fun setProfile(user: User) = repository.setProfile(user)
 
     suspend fun updateProfile(map: Map<String, Any?>, onSuccess: () -> Unit, onError: (String?) -> Unit) =
         repository.updateProfile(map, onSuccess, onError)

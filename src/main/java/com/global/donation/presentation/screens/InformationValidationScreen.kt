@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -271,6 +272,8 @@ private fun ValidationItem(
                 onClick = onClick,
                 modifier = Modifier.width(100.dp),
                 shape = RoundedCornerShape(8.dp),
+                // Room in the fixed width for the check and its word.
+                contentPadding = PaddingValues(horizontal = 8.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (isComplete) Cx.Green400 else Cx.Red600,
                     contentColor = Color.White
@@ -281,6 +284,7 @@ private fun ValidationItem(
                         Vecto.Outlined.Check,
                         null
                     )
+                    Text("Done")
                 } else {
                     Text(stringResource(R.string.submit))
                 }
