@@ -37,6 +37,7 @@ import com.global.donation.domain.DonationHistoryRoute
 import com.global.donation.domain.DonationsRoute
 import com.global.donation.domain.InformationValidationRoute
 import com.global.donation.domain.LoanAgreement
+import com.global.donation.domain.LoansRoute
 import com.global.donation.domain.RechargeRoute
 import com.global.donation.domain.Routes
 import com.global.donation.domain.WithdrawRoute
@@ -187,6 +188,7 @@ private fun ProfileTab(
         ProfileItem(stringResource(R.string.withdraw)) { onNavigation(WithdrawRoute) }
         ProfileItem(stringResource(R.string.online_recharge)) { onNavigation(RechargeRoute) }
         ProfileItem("Donation History") { onNavigation(DonationHistoryRoute) }
+        ProfileItem(stringResource(R.string.your_loan)) { onNavigation(LoansRoute) }
         ProfileItem("Loan Agreement") { onNavigation(LoanAgreement) }
         ProfileItem(stringResource(R.string.help_support)) { onChangeTabSelection(2) }
         ProfileItem(stringResource(R.string.log_out), onClick = logOut)

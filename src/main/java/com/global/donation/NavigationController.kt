@@ -36,6 +36,7 @@ import com.global.donation.domain.HomeFromLoanRoute
 import com.global.donation.domain.IdCardValidationRoute
 import com.global.donation.domain.InformationValidationRoute
 import com.global.donation.domain.LoanAgreement
+import com.global.donation.domain.LoansRoute
 import com.global.donation.domain.MainRoute
 import com.global.donation.domain.PhoneNumberRoute
 import com.global.donation.domain.ProfileRoute
@@ -56,6 +57,7 @@ import com.global.donation.presentation.screens.EligibilityValidationScreen
 import com.global.donation.presentation.screens.FamilyInfoValidationScreen
 import com.global.donation.presentation.screens.IdCardValidationScreen
 import com.global.donation.presentation.screens.InformationValidationScreen
+import com.global.donation.presentation.screens.LoansScreen
 import com.global.donation.presentation.screens.OnlineRechargeScreen
 import com.global.donation.presentation.screens.PhoneNumberValidationScreen
 import com.global.donation.presentation.screens.SignValidationScreen
@@ -273,6 +275,10 @@ fun NavigationController() {
 
                 composable<LoanAgreement> {
                     ContractWebViewScreen()
+                }
+
+                composable<LoansRoute> {
+                    LoansScreen(onBottomTabClick)
                 }
 
                 composable<DonationsRoute> {

@@ -1,25 +1,29 @@
 package com.global.donation
 
-import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.global.donation.data.models.InstallmentRequest
-import com.global.donation.data.models.Loan
-import com.global.donation.domain.viewmodels.LoanViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The loan agreement screen and the loan calls of LoanViewModel. */
+/** The loan agreement screen and the Your Loan screen, both reached from the Profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class LoanTest {
     @get:Rule(order = 0)
@@ -28,15 +32,14 @@ class LoanTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val loans get() = compose.activity.getViewModel<LoanViewModel>()
+    private fun str(id: Int) = compose.activity.getString(id)
 
-    /** Runs [call] and waits for its outcome: the loan, or the error message. */
-    private fun outcome(call: LoanViewModel.((Loan?) -> Unit, (String) -> Unit) -> Unit): Pair<Loan?, String?> {
-        var result: Pair<Loan?, String?>? = null
-        compose.runOnUiThread { loans.call({ result = it to null }, { result = null to it }) }
-        // The view model answers on the main looper.
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); result != null }
-        return result!!
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openYourLoan() {
+        compose.onNodeWithText(str(R.string.profile)).performClick()
+        compose.onNodeWithText(str(R.string.your_loan)).performScrollTo().performClick()
     }
 
     @Test
@@ -52,29 +55,44 @@ class LoanTest {
     }
 
     @Test
-    fun approvedApplicationGivesALoanWhoseInstallmentsArePaid() {
+    fun approvedApplicationsLoanShowsItsInstallmentsAndPaysTheFirst() {
         server.server.approve(server.applyOnServer("Education Support", 12000), cycle = 12)
+        openYourLoan()
+        waitFor("${str(R.string.total_loan)}: ৳12000")
+        compose.onNodeWithText("${str(R.string.per_installment)}: ৳1000").assertExists()
+        compose.onNodeWithText("${str(R.string.month)} 1").assertExists()
 
-        val (loan, _) = outcome { ok, fail -> getLoan(ok, fail) }
-        assertEquals(12000, loan!!.amount)
-        assertEquals(1000, loan.perInstallment)
-        assertEquals(12, loan.payments!!.size)
-        assertNull(loan.payments!![0]!!.paidAt)
-
-        val (paid, _) = outcome { ok, fail -> payInstallment(InstallmentRequest(), ok, fail) }
-        assertEquals(1000, paid!!.payments!![0]!!.amountPaid)
-        assertNotNull(paid.payments!![0]!!.paidAt)
-
-        val (_, again) = outcome { ok, fail -> payInstallment(InstallmentRequest(month = 1), ok, fail) }
-        assertEquals("The installment of month 1 is already paid", again)
+        compose.onNodeWithText(str(R.string.pay)).performScrollTo().performClick()
+        compose.onNodeWithText(str(R.string.do_you_want_to_pay_this_month_s_payment)).assertExists()
+        compose.onNodeWithText(str(R.string.confirm)).performClick()
+        waitFor("${str(R.string.paid)} ৳1000")
+        val payments = JSONObject(server.get("/api/v1/user/loan")).getJSONArray("payments")
+        assertFalse(payments.getJSONObject(0).isNull("paidAt"))
+        assertTrue(payments.getJSONObject(1).isNull("paidAt"))
+        // The pay button has moved on to the second month
+        compose.onNodeWithText(str(R.string.pay)).assertExists()
     }
 
     @Test
-    fun withoutALoanThereIsNothingToGetOrPay() {
-        val (loan, error) = outcome { ok, fail -> getLoan(ok, fail) }
-        assertNull(loan)
-        assertNotNull(error)
-        val (_, payError) = outcome { ok, fail -> payInstallment(InstallmentRequest(), ok, fail) }
-        assertEquals("You don't have any loan", payError)
+    fun refusedPaymentShowsTheServersMessage() {
+        server.server.approve(server.applyOnServer("Education Support", 12000), cycle = 12)
+        openYourLoan()
+        waitFor(str(R.string.pay))
+        // Month 1 gets paid elsewhere while the screen still offers it
+        OkHttpClient().newCall(Request.Builder().url(server.url + "/api/v1/user/loan").header("Authorization", "Bearer ${server.token}")
+            .patch("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        compose.onNodeWithText(str(R.string.pay)).performScrollTo().performClick()
+        compose.onNodeWithText(str(R.string.confirm)).performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The installment of month 1 is already paid", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutALoanTheScreenSaysSoAndLeadsHome() {
+        openYourLoan()
+        waitFor(str(R.string.you_don_t_have_any_loan))
+        compose.onNode(hasText(str(R.string.home)) and hasClickAction() and !isSelectable()).performClick()
+        waitFor(str(R.string.apply_for_new_loan))
+        compose.onNodeWithText(str(R.string.you_don_t_have_any_loan)).assertDoesNotExist()
     }
 }
