@@ -6,8 +6,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -62,6 +64,19 @@ fun ServerRule.applyOnServer(campaignTitle: String, amount: Int): String {
     return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()).getString("_id") }
 }
 
+/** Answers the gallery request the image picker card has just made with a picture in the cache dir. */
+fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.answerGalleryWithPicture() {
+    // A file:// Uri: FileProvider keeps the first test's cache dir for the whole run.
+    val uri = Uri.fromFile(File(activity.cacheDir, "payment.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+    runOnUiThread {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+    waitForIdle()
+}
+
 /** The first WebView under [view], if any. */
 fun findWebView(view: View): WebView? = when (view) {
     is WebView -> view
@@ -107,15 +122,7 @@ class DonationTest {
     /** Answers the gallery request with a picture written to the cache dir. */
     private fun pickScreenshot() {
         scrollAndClick(str(R.string.tap_to_select_image))
-        // A file Uri: FileProvider keeps the first test's cache dir for the whole class.
-        val uri = Uri.fromFile(File(compose.activity.cacheDir, "payment.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
-        compose.runOnUiThread {
-            val shadow = shadowOf(compose.activity)
-            val request = shadow.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        }
-        compose.waitForIdle()
+        compose.answerGalleryWithPicture()
     }
 
     @Test

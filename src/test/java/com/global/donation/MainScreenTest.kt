@@ -65,9 +65,9 @@ class MainScreenTest {
 
     @Test
     fun homeEntryLeadsVerifiedUserToCampaigns() {
-        server.patchProfile(verifiedProfile)
+        server.patchProfile(verifiedDonor)
         tab("Profile")
-        waitForText("Verified Name")
+        waitForText("Rahima Khatun")
         tab("Home")
         compose.waitForIdle()
         compose.onNodeWithText("Apply For New Loan").performClick()
@@ -139,17 +139,6 @@ class MainScreenTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         assertTrue(compose.activity.isFinishing)
     }
-
-    private val verifiedProfile = mapOf(
-        "nidName" to "Verified Name", "nidNumber" to "1990123456", "nidFrontImage" to "/f.png",
-        "nidBackImage" to "/b.png", "selfieImage" to "/s.png", "signatureImage" to "/sign.png",
-        "name" to "Verified Name", "education" to "HSC", "occupation" to "Farmer", "loanPurpose" to "Seeds",
-        "monthlyIncome" to "10000", "familyMemberCount" to "4", "contact" to "01711111112",
-        "hasCar" to false, "hasHouse" to true, "guardianNumber" to "01711111113", "friendNumber" to "01711111114",
-        "fatherName" to "Father", "motherName" to "Mother", "dateOfBirth" to "1990-01-01",
-        "currentAddress" to "Dhaka", "permanentAddress" to "Dhaka", "bankUserName" to "Verified Name",
-        "bankName" to "Sonali", "accountNumber" to "1234567890", "branchName" to "Motijheel"
-    )
 }
 
 /** The server's version differs from the app's 1.8 from the start. */

@@ -1,8 +1,5 @@
 package com.global.donation
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Withdraw and recharge, reached from MainActivity's Profile tab. */
@@ -62,16 +57,7 @@ class WithdrawRechargeTest {
     /** Answers the gallery request with a picture written to the cache dir. */
     private fun pickImage() {
         button(R.string.tap_to_select_image).performClick()
-        val file = File(compose.activity.cacheDir, "payment.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // A file:// Uri: FileProvider keeps the first test's cache dir for the whole run.
-        val uri = Uri.fromFile(file)
-        compose.runOnUiThread {
-            val shadow = shadowOf(compose.activity)
-            val request = shadow.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        }
-        compose.waitForIdle()
+        compose.answerGalleryWithPicture()
     }
 
     @Test
