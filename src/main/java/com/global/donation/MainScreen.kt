@@ -117,7 +117,7 @@ private fun HomeTab(modifier: Modifier, model: UserViewModel, user: User, onNavi
             systemData.fourthImageSlider,
             systemData.fifthImageSlider
         ).map { baseUrl + it }
-        // The slider starts its timer once, so it waits for the system data's images.
+        // The slider shows once the system data has brought its images.
         if (sliderImages.isNotEmpty()) {
             ImageSlider(imageUrls = sliderImages, modifier = Modifier.fillMaxWidth())
         }

@@ -303,8 +303,9 @@ fun NavigationController() {
                     val route = it.toRoute<DonationApplyRoute>()
                     DonationApplyScreen(route.campaignId, route.amount, {
                         if(it==null){
-                            // A null result returns to MainRoute through the shared handler.
-                            onBottomTabClick(MainRoute)
+                            // A null result pops back to the MainRoute entry below, so no second
+                            // MainRoute is stacked on the finished apply screen.
+                            navHostController.popBackStack(MainRoute, inclusive = false)
                         }else{
                             // Any other route is opened after popping down to the topmost
                             // MainRoute, which is kept. This removes the apply screen and whatever

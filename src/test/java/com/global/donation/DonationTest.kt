@@ -36,6 +36,7 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A user whom InformationValidationScreen's isUserVerified accepts. */
 val verifiedDonor = mapOf(
@@ -119,6 +120,17 @@ class DonationTest {
         waitFor("Education Support")
     }
 
+    /** From the first campaign's details through the amount [amount] to the apply screen. */
+    private fun openApplyScreen(amount: String) {
+        click("বিস্তারিত")
+        waitFor("সর্বনিম্ন: ৳1000")
+        scrollAndClick(str(R.string.next))
+        waitFor("৳1000 - ৳50000")
+        compose.onNode(hasSetTextAction()).performTextInput(amount)
+        click(str(R.string.next))
+        waitFor(str(R.string.confirm_payment))
+    }
+
     /** Answers the gallery request with a picture written to the cache dir. */
     private fun pickScreenshot() {
         scrollAndClick(str(R.string.tap_to_select_image))
@@ -129,13 +141,7 @@ class DonationTest {
     fun verifiedUserAppliesAndFindsTheApplicationInHistory() {
         openCampaigns()
         assertFalse(shows("Winter Relief"))  // closed
-        click("বিস্তারিত")
-        waitFor("সর্বনিম্ন: ৳1000")
-        scrollAndClick(str(R.string.next))
-        waitFor("৳1000 - ৳50000")
-        compose.onNode(hasSetTextAction()).performTextInput("1500")
-        click(str(R.string.next))
-        waitFor(str(R.string.confirm_payment))
+        openApplyScreen("1500")
         compose.onNode(hasSetTextAction()).performTextInput("01799999999")
         pickScreenshot()
         scrollAndClick(str(R.string.submit))
@@ -145,6 +151,19 @@ class DonationTest {
         val history = JSONArray(server.get("/api/v1/user/donation/apply/history")).getJSONObject(0)
         assertEquals(1500, history.getInt("amount"))
         assertEquals("01799999999", history.getString("paymentNumber"))
+    }
+
+    @Test
+    fun backFromTheApplyScreenLeavesNoScreenBehindHome() {
+        openCampaigns()
+        openApplyScreen("1500")
+        click("Back")
+        waitFor(str(R.string.apply_for_new_loan))
+        // Back on Home is the app's own "press again" and doesn't reopen the apply screen
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        assertFalse(shows(str(R.string.confirm_payment)))
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
@@ -21,7 +22,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.core.content.FileProvider
+import com.global.donation.data.models.User
+import com.global.donation.domain.repository.UserRepository
+import com.global.donation.presentation.screens.EligibilityValidationScreen
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -101,11 +107,15 @@ class IdentityCheckTest {
         compose.waitForIdle()
     }
 
+    /** Grants the camera and forgets an earlier test's cache dir, which FileProvider keeps in a static cache. */
+    private fun allowCamera() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    }
+
     @Test
     fun newUserPassesTheSixStepsInOrder() {
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        // FileProvider keeps its roots in a static cache, which would still hold an earlier test's cache dir
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        allowCamera()
         openList()
         step(0)
         field(str(R.string.name_in_nid_card)).performTextInput("Rahima Khatun")
@@ -197,6 +207,36 @@ class IdentityCheckTest {
         }
         val user = profile()
         listOf("nidName", "bankUserName", "guardianNumber", "fatherName", "signatureImage").forEach { assertFalse(it, user.has(it)) }
+    }
+
+    @Test
+    fun cameraPictureLandsInItsCardAfterTheActivityIsRecreated() {
+        allowCamera()
+        openList()
+        step(0)
+        field(str(R.string.name_in_nid_card)).performTextInput("Rahima Khatun")
+        compose.onNodeWithText(str(R.string.upload_back_side_of_nid_card)).performScrollTo().performClick()
+        compose.onNodeWithText("Camera").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val uri = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(activity.cacheDir, uri.lastPathSegment!!).writeText("back")
+        // The system recreates the app's activity while the camera app is in front
+        compose.activityRule.scenario.recreate()
+        compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent()) }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("Selected").assertExists()
+        compose.onNodeWithText("Rahima Khatun").assertExists()
+    }
+
+    @Test
+    fun eligibilityFormTakesAProfileThatLoadsAfterIt() {
+        val repository = KoinJavaComponent.get<UserRepository>(UserRepository::class.java)
+        compose.waitUntil(10_000) { repository.userProfile.value.phone != null }
+        compose.runOnUiThread { repository.setProfile(User()); activity.setContent { EligibilityValidationScreen({}) } }
+        compose.waitForIdle()
+        server.patchProfile(mapOf("occupation" to "Tailor"))
+        runBlocking { repository.getUserProfile() }
+        waitFor("Tailor")
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.global.donation
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +15,8 @@ import androidx.compose.ui.test.performScrollToIndex
 import com.global.donation.data.models.User
 import com.global.donation.domain.repository.UserRepository
 import com.global.donation.domain.utils.Datastore
+import com.global.donation.domain.utils.baseUrl
+import com.global.donation.presentation.components.ImageSlider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +61,17 @@ class MainScreenTest {
         waitForText("Rahim Uddin")
         compose.onNodeWithText("15000 Tk").assertExists()
         compose.onNodeWithText(UPDATE_BUTTON).assertDoesNotExist()
+    }
+
+    @Test
+    fun sliderStartsSlidingThroughImagesThatArriveAfterIt() {
+        var images by mutableStateOf(emptyList<String>())
+        compose.runOnUiThread { compose.activity.setContent { ImageSlider(images) } }
+        compose.waitForIdle()
+        images = listOf("$baseUrl/a.png", "$baseUrl/b.png", "$baseUrl/c.png")
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(4_000)
+        assertTrue(compose.onNode(slider).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f)
     }
 
     @Test

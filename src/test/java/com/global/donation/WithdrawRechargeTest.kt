@@ -10,11 +10,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -110,5 +113,46 @@ class WithdrawRechargeTest {
         assertEquals(2, ShadowToast.shownToastCount())
         Thread.sleep(500)
         assertTrue(server.server.recharges(phone).isEmpty())
+    }
+}
+
+/** The app behind a gateway whose server is down: every answer is the gateway's own HTML page. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawBehindAFailingGatewayTest {
+    @get:Rule(order = 0)
+    val server = ServerRule(phone = "01755555556")
+
+    @get:Rule(order = 1)
+    val gateway = object : ExternalResource() {
+        private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+        override fun before() {
+            http.createContext("/") { exchange ->
+                val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+                exchange.responseHeaders.add("Content-Type", "text/html")
+                exchange.sendResponseHeaders(502, page.size.toLong())
+                exchange.responseBody.use { it.write(page) }
+            }
+            http.start()
+            System.setProperty("donation.baseUrl", "http://127.0.0.1:${http.address.port}")
+        }
+
+        override fun after() = http.stop(0)
+    }
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun str(id: Int) = compose.activity.getString(id)
+
+    @Test
+    fun withdrawShowsTheHttpStatusOfAnErrorPageThatIsNotJson() {
+        compose.onNodeWithText(str(R.string.profile)).performClick()
+        compose.onNodeWithText(str(R.string.withdraw)).performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onNode(hasText(str(R.string.withdraw_amount)) and hasSetTextAction()).performTextInput("300")
+        compose.onNode(hasText(str(R.string.withdraw_code)) and hasSetTextAction()).performTextInput("1234")
+        compose.onNode(hasText(str(R.string.withdraw)) and hasClickAction()).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Bad Gateway").fetchSemanticsNodes().isNotEmpty() }
     }
 }

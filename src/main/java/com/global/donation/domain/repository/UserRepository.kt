@@ -191,8 +191,10 @@ class UserRepository(
                     // Passes "" when the body or its message is null.
                     onSuccess(response.body()?.message ?: "")
                 } else {
+                    // A body that is not JSON, or has no "error" field, falls back to the HTTP
+                    // status message.
                     val errorMessage = response.errorBody()?.charStream()?.let {
-                        JSONObject(it.readText()).getString("error")
+                        runCatching { JSONObject(it.readText()).getString("error") }.getOrNull()
                     } ?: response.message()
                     onFailure(errorMessage)
                 }

@@ -54,8 +54,8 @@ fun ImageSlider(
         ImageLoader.Builder(context).build()
     }
 
-    // Automatically slide pages
-    LaunchedEffect(Unit) {
+    // Automatically slide pages; a new list of images restarts the sliding
+    LaunchedEffect(imageUrls) {
         // Nothing to slide through without images
         if (imageUrls.isEmpty()) return@LaunchedEffect
         // The first image stays for a full interval before the first advance.

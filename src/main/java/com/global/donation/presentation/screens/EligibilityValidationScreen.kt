@@ -111,10 +111,11 @@ fun EligibilityValidationScreen(
     val scope = rememberCoroutineScope()
 
 
-    // This runs on the first composition and again whenever isLoading flips. It acts only when
-    // isLoading is false, for example after a submit finishes. A non-null profile value overwrites
-    // the local field. A null one keeps what the user typed, so edits are not cleared.
-    LaunchedEffect(isLoading.value) {
+    // This runs on the first composition and again whenever isLoading flips or the profile
+    // changes. It acts only when isLoading is false, for example after a submit finishes or once
+    // the profile has loaded. A non-null profile value overwrites the local field. A null one keeps
+    // what the user typed, so edits are not cleared.
+    LaunchedEffect(isLoading.value, userData.value) {
         if (isLoading.value.not()) {
             name.value = userData.value.name ?: name.value
             educationQualification.value =

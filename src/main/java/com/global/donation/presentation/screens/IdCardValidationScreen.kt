@@ -39,6 +39,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -86,22 +87,23 @@ fun IdCardValidationScreen(model: UserViewModel = koinViewModel(), navigateTo: (
     val isCompleted = user.run {
         listOf(nidName, nidNumber, nidFrontImage, nidBackImage, selfieImage).allNotNull()
     }
-    // remember has no key, so these take the profile values from the first composition only; a
-    // later profile emission does not refill them.
-    var name by remember { mutableStateOf(user.nidName ?: "") }
-    var nidNumber by remember { mutableStateOf(user.nidNumber ?: "") }
+    // rememberSaveable has no key, so these take the profile values from the first composition
+    // only; a later profile emission does not refill them. Like the picks below, they outlive a
+    // recreation of the activity while the camera app is open.
+    var name by rememberSaveable { mutableStateOf(user.nidName ?: "") }
+    var nidNumber by rememberSaveable { mutableStateOf(user.nidNumber ?: "") }
     // Local picks always start empty; images already on the server are shown only through
     // isCompleted on each card.
-    var frontImageUri by remember { mutableStateOf<Uri?>(null) }
-    var backImageUri by remember { mutableStateOf<Uri?>(null) }
-    var selfieImageUri by remember { mutableStateOf<Uri?>(null) }
+    var frontImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
+    var backImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
+    var selfieImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
     var showImagePicker by remember { mutableStateOf(false) }
     // Set by a card's click before the picker opens; every launcher callback reads it when its
     // result arrives to choose which slot to fill.
-    var currentImageType by remember { mutableStateOf<ImageType?>(null) }
-    // Kept in state because the permission callback needs the same URI that was prepared before
-    // the permission prompt.
-    var tempCameraUri by remember { mutableStateOf<Uri?>(null) }
+    var currentImageType by rememberSaveable { mutableStateOf<ImageType?>(null) }
+    // Kept in saved state because the permission callback needs the same URI that was prepared
+    // before the permission prompt, and the camera result may reach a recreated activity.
+    var tempCameraUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // ✅ Camera launcher
     val cameraLauncher = rememberLauncherForActivityResult(
