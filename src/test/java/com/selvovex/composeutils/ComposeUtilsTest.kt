@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import com.selvovex.composeutils.core.*
 import com.selvovex.composeutils.ui.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -73,9 +74,9 @@ class ComposeUtilsTest {
     private fun style(t: String) = mutableListOf<TextLayoutResult>().also {
         text(t).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it)
     }[0].layoutInput.style
-    /** Draws the window once, running every component's draw code. */
-    private fun draw() = compose.runOnIdle {
-        compose.activity.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+    /** Draws the window once, running every component's draw code, and returns the picture. */
+    private fun draw(): Bitmap = compose.runOnIdle {
+        compose.activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
     }
 
     @Test
@@ -91,7 +92,7 @@ class ComposeUtilsTest {
                 Image(painter(icon), "logo")
                 Gap(8)
                 StyledText("hello WORLD").titleCase().color(Cx.Green600).make()
-                StyledText("Hello world").maxWords(5).make()
+                StyledText("Hello big world").maxWords(2).make()
                 Box(Modifier.size(20.dp).coloredShadow(Cx.Red600, borderRadius = 4).testTag("shadow"))
             }
             CxSnackBar.Error(snack)
@@ -101,7 +102,7 @@ class ComposeUtilsTest {
         text("Saving").assertDoesNotExist()
         compose.onNodeWithContentDescription("logo").assertIsDisplayed()
         assertEquals(Cx.Green600, style("Hello World").color)
-        text("Hello...").assertIsDisplayed()
+        text("Hello big...").assertIsDisplayed()
         compose.onNodeWithTag("shadow").assertIsDisplayed()
 
         draw()
@@ -169,29 +170,46 @@ class ComposeUtilsTest {
     @Test
     fun dropdownFiltersAndContactListClicks() {
         val picked = mutableListOf<String>()
+        val initial = mutableListOf<String>()
+        var fruits by mutableStateOf(emptyList<String>()) // still loading
+        var fruitError by mutableStateOf(false)
+        var contacts by mutableStateOf(listOf(Contact("Alice", icon), Contact("Anna", icon), Contact("Bob", icon)))
         var contact: Contact? = null
         compose.setContent {
             Column {
-                CxSearchableDropdown(listOf("Apple", "Banana", "Cherry"), { it }, { Text(it) }, fieldLabel = "Fruit",
-                    selectedIndex = 1, onDropDownItemSelected = { picked += it })
+                CxSearchableDropdown(fruits, { it }, { Text(it) }, fieldLabel = "Fruit", isError = fruitError,
+                    selectedIndex = 1, onInitialSelection = { initial += it }, onDropDownItemSelected = { picked += it })
                 Box(Modifier.size(300.dp)) {
-                    CxContactList(listOf(Contact("Alice", icon), Contact("Anna", icon), Contact("Bob", icon)),
-                        Color.Blue, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 24.dp) { contact = it }
+                    CxContactList(contacts, Color.Blue, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 24.dp) { contact = it }
                 }
             }
         }
+        fruits = listOf("Apple", "Banana", "Cherry")
         text("Banana").assertIsDisplayed()
         compose.onNodeWithTag("dropDownIcon").performClick()
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isPopup())).performTextInput("er")
+        // The caller's own state changes while the user searches: the search still holds
+        fruitError = true
+        compose.waitForIdle()
         compose.onAllNodesWithText("Apple").assertCountEquals(0)
         text("Cherry").performClick()
         assertEquals(listOf("Cherry"), picked)
         text("Cherry").assertIsDisplayed()
+        assertEquals(listOf("Banana"), initial)
 
         // The letter shows once per initial (A, B), besides the scroller's own A..Z.
         compose.onAllNodesWithText("A").assertCountEquals(2)
         text("Bob").performClick()
         assertEquals("Bob", contact?.fullName)
+
+        // Dragging the scroller from E up to B (one row of 24 dp from the top) shows Bob, before and
+        // after a longer list arrives that puts him far below
+        val toB: TouchInjectionScope.() -> Unit = { down(center); moveBy(Offset(0f, -3 * 24.dp.toPx())); up() }
+        text("E").performTouchInput(toB)
+        contacts = (1..20).map { Contact("Amy $it", icon) } + Contact("Bob", icon)
+        compose.waitForIdle()
+        text("E").performTouchInput(toB)
+        text("Bob").assertIsDisplayed()
     }
 
     @Test
@@ -203,7 +221,8 @@ class ComposeUtilsTest {
         var range = 0f to 0f
         compose.setContent {
             Row { Column(Modifier.weight(1f)) {
-                CxExpandingFav(fabText = "Menu", fabList = listOf(CxFABItem("Share", icon, onClick = { shared++ })), state = fab) {
+                CxExpandingFav(fabText = "Menu", state = fab, fabList = listOf(CxFABItem("Share", icon, onClick = { shared++ }),
+                    CxFABItem("Paint", android.R.drawable.ic_menu_add, color = Color.Red))) {
                     fab = fab.toggleValue()
                 }
                 CxRollerEffectText(value = roller)
@@ -225,6 +244,11 @@ class ComposeUtilsTest {
         text("Menu").assertIsDisplayed()
         text("Share").performClick()
         assertEquals(1, shared)
+        // The item's colour fills its round icon behind the picture's clear corners: left of the
+        // label are the spacing (12 dp) and the 28 dp icon, sampled 8 dp up and left of its centre.
+        val label = compose.onNodeWithText("Paint", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val painted = Color(draw().getPixel((label.left - 34).toInt(), (label.center.y - 8).toInt()))
+        assertTrue("$painted", painted.red > 0.9f && painted.green < 0.1f && painted.blue < 0.1f)
 
         roller = 130
         compose.waitForIdle()
@@ -246,9 +270,36 @@ class ComposeUtilsTest {
         }
         assertEquals(0.1f, range.first, 0.01f)
         assertEquals(0.5f, range.second, 0.01f)
+        // A parent taking the gesture cancels it: the drag ends there all the same
+        compose.onNodeWithTag("range").performTouchInput {
+            down(Offset(width * 0.5f, centerY)); moveTo(Offset(width * 0.7f, centerY)); cancel()
+        }
+        assertEquals(0.7f, range.second, 0.01f)
 
         // The snapped row (first, below one row of padding) is drawn in the given colour at 20 sp.
         assertEquals(Color.Red to 20.sp, style("x").let { it.color to it.fontSize })
         assertEquals(Color.Black to 18.sp, style("y").let { it.color to it.fontSize })
+    }
+
+    @Test
+    fun typewriterStartsANewShorterListFromItsFirstText() {
+        var texts by mutableStateOf(listOf("One", "Two"))
+        compose.setContent { CxTypewriterText(texts = texts) }
+        compose.mainClock.advanceTimeBy(2_700) // "One", a pause, then "Two"
+        text("Two").assertExists()
+        texts = listOf("Ok")
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(1_000)
+        text("Ok").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun loaderRingsGrowByStrokeAndStepAtAnyDensity() {
+        compose.setContent {
+            CxMultiStepLoader(Modifier.testTag("steps"), list = List(2) { ProgressItem("$it", Color.Red, Color.Gray, progress = 40f) })
+        }
+        // The second ring is the stroke (5 dp) and the step (8 dp) larger than the first
+        compose.onNodeWithTag("steps").assertWidthIsEqualTo(113.dp)
     }
 }

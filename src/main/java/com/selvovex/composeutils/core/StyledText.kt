@@ -87,14 +87,15 @@ class StyledText(private var text: String) {
     }
 
     /**
-     * Example: "Hello world" with maxWords(5) shows "Hello...". Text within the limit is shown as
-     * is.
+     * Example: "Hello big world" with maxWords(2) shows "Hello big...". Text within the limit is
+     * shown as is.
      */
     @SuppressLint("WrongConstant")
     @Composable
     fun make() {
-        // maxWords is applied as a character limit on the text
-        val displayText = if (text.length > maxWords) text.take(maxWords) +"..." else text
+        // maxWords counts the words between whitespace
+        val words = text.split(Regex("\\s+"))
+        val displayText = if (words.size > maxWords) words.take(maxWords).joinToString(" ") +"..." else text
 
         Text(
             text = displayText,

@@ -245,12 +245,13 @@ private fun AlphabetScroller(style: TextStyle, onAlphabetListDrag: (Float?, Floa
                 // shifted to where the bubble is drawn.
                 distanceFromTopOfScreen = it.positionInRoot().y
             }
-            .pointerInput(alphabets) {
-                // Drag start and move report the pointer y. Drag end reports null, which hides the
-                // bubble.
+            .pointerInput(alphabets, onAlphabetListDrag) {
+                // Drag start and move report the pointer y. Drag end or cancel reports null, which
+                // hides the bubble. A new callback (new contacts) restarts this block with it.
                 detectVerticalDragGestures(onDragStart = { offset ->
                     onAlphabetListDrag(offset.y, distanceFromTopOfScreen)
-                }, onDragEnd = { onAlphabetListDrag(null, distanceFromTopOfScreen) }) { change, _ ->
+                }, onDragEnd = { onAlphabetListDrag(null, distanceFromTopOfScreen) },
+                    onDragCancel = { onAlphabetListDrag(null, distanceFromTopOfScreen) }) { change, _ ->
                     onAlphabetListDrag(change.position.y, distanceFromTopOfScreen)
                 }
             },

@@ -187,6 +187,7 @@ fun CxItem(
                 .clip(item.shape)
                 .then(
                     if (item.brush != null) Modifier.background(item.brush)
+                    else if (item.color != null) Modifier.background(item.color)
                     else Modifier
                 ),
             contentScale = ContentScale.Crop

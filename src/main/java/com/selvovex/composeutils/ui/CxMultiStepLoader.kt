@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -30,7 +29,6 @@ fun CxMultiStepLoader(
     strokeWidth: Dp = 5.dp,
     list: List<ProgressItem> = ArrayList()
 ) {
-    val density = LocalDensity.current
     // With the defaults, 10dp minus 0.4 × 5dp gives an 8dp ring step.
     val ringStep = gap - (strokeWidth * (2 / 5f))
 
@@ -38,8 +36,8 @@ fun CxMultiStepLoader(
         // An empty list draws nothing. Item 0 is drawn at baseSize, and every later ring grows by
         // the same step, stacked concentrically.
         list.forEachIndexed { index, item ->
-            // each ring is drawn larger than the previous one; the pixel value is used as a dp amount
-            val extraDp = with(density) { (strokeWidth + ringStep).toPx() }.dp * index
+            // each ring is drawn larger than the previous one by the stroke and the ring step
+            val extraDp = (strokeWidth + ringStep) * index
             CxArcProgressBar(
                 modifier = Modifier
                     .align(Alignment.Center),

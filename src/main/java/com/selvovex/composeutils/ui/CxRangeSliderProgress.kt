@@ -188,11 +188,13 @@ fun CxRangeSliderWithPin(
                     }
                 }
 
-                MotionEvent.ACTION_UP -> {
+                // A cancel, such as a parent scroll taking the gesture, ends the drag as a release
+                // does.
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     leftDragged = false
                     rightDragged = false
-                    // The callback fires only on release and receives 0..1 fractions, not the
-                    // 0..100 scale of the inputs.
+                    // The callback fires only when the drag ends and receives 0..1 fractions, not
+                    // the 0..100 scale of the inputs.
                     onProgressChanged(leftPosPx, rightPosPx)
                 }
             }

@@ -109,18 +109,21 @@ fun <T> CxSearchableDropdown(
     var expanded by remember {
         mutableStateOf(false)
     }
-    var filteredItem = mutableListOf<T>()
+    var filteredItem by remember { mutableStateOf(mutableListOf<T>()) }
 
     val keyboard = LocalSoftwareKeyboardController.current
     val itemHeights = remember { mutableStateMapOf<Int, Int>() }
     val density = LocalDensity.current
     val configuration = LocalConfiguration.current
 
-    if (selectInitial) {
-        // Throws if items is empty or selectedIndex is out of range while selectInitial is true.
-        // This runs on every recomposition, so onInitialSelection is called again each time.
-        selectedOptionText = selectedOptionText.ifEmpty { selectedText(items[selectedIndex]) }
-        onInitialSelection(items[selectedIndex])
+    // Null while items is empty (e.g. still loading) or selectedIndex is out of range.
+    val initialItem = items.getOrNull(selectedIndex)
+    if (selectInitial && initialItem != null) {
+        selectedOptionText = selectedOptionText.ifEmpty { selectedText(initialItem) }
+    }
+    // Called once per initial item, not on every recomposition.
+    LaunchedEffect(initialItem) {
+        if (selectInitial && initialItem != null) onInitialSelection(initialItem)
     }
     // Applied after the initial selection, so a clear wins over the initial text in the same
     // composition.

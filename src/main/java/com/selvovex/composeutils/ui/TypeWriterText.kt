@@ -27,7 +27,8 @@ fun CxTypewriterText(
     onTextComplete: (Int) -> Unit = {},
     onAllTextsComplete: () -> Unit = {},
 ) {
-    val textIndex = remember { mutableIntStateOf(0) }
+    // A new texts list starts again from its first text.
+    val textIndex = remember(texts) { mutableIntStateOf(0) }
     val textToDisplay = remember { mutableStateOf("") }
     val showingCursor = remember { mutableStateOf(true) }
 
