@@ -1,19 +1,50 @@
 package com.selvovex.vecto
 
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.unit.dp
+import com.selvovex.vecto._vectooutlinedicons.DevicesCode
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** A caller of com.selvovex.vecto: every icon property of every icon file resolves to an icon of its own name. */
+/** A caller of com.selvovex.vecto: every icon property of every icon file resolves to an icon of its own name, and draws as its paths say. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VectoTest {
+    /** The plain ComponentActivity of the compose rule is not in the app's manifest: register it. */
+    @get:Rule(order = 0)
+    val activity = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
     /** Reads every `get<Name>(set)` getter of the icon files in [pkg] and returns the icons by name. */
     private fun icons(pkg: String, set: Any): Map<String, ImageVector> {
         val dir = File(javaClass.classLoader!!.getResource("com/selvovex/vecto/$pkg")!!.toURI())
@@ -42,5 +73,18 @@ class VectoTest {
         assertEquals(944, list.size)
         assertEquals(filled.keys, list.map { it.name }.toSet())
         assertSame(list, Vecto.Filled._VectoFilledIconsList)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun devicesCodeLeavesTheInsideOfItsCodeMarkClear() {
+        // Ten pixels a unit of the 24-unit viewport, on white, tinted black as Icon draws it
+        compose.setContent { Icon(Vecto.Outlined.DevicesCode, "icon", Modifier.background(Color.White).size(240.dp)) }
+        val bounds = compose.onNodeWithContentDescription("icon").fetchSemanticsNode().boundsInWindow
+        val picture = compose.runOnIdle {
+            compose.activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        }
+        // (20.2, 19.2) lies between the arms of the ">" mark, more than a stroke's half width from each
+        assertEquals(Color.White.toArgb(), picture.getPixel((bounds.left + 202).toInt(), (bounds.top + 192).toInt()))
     }
 }

@@ -69,20 +69,9 @@ val _VectoOutlinedIcons.DevicesCode: ImageVector
                     dx1 = 1f,
                     dy1 = 1f
                 )
+                // Ends at (21,13): the right edge stays open below, where the ">" mark at x 20..22
+                // sits, and the bottom edge of this outline is never drawn.
                 verticalLineToRelative(dy = 4f)
-                // Lifts the pen from (21,13) to (21,19) without drawing. This leaves the right
-                // edge open where the ">" mark at x 20..22 sits.
-                moveToRelative(dx = 0f, dy = 6f)
-                // Ends at (20,20), so the bottom edge of this outline is never drawn.
-                arcToRelative(
-                    a = 1f,
-                    b = 1f,
-                    theta = 0f,
-                    isMoreThanHalf = false,
-                    isPositiveArc = true,
-                    dx1 = -1f,
-                    dy1 = 1f
-                )
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
