@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -53,19 +54,26 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
+/** The plain ComponentActivity of a compose rule is not in the app's manifest: registers it (give this rule order 0). */
+class RegisterComponentActivity : ExternalResource() {
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+    }
+}
+
+/** Draws the window once, running every component's draw code, and returns the picture. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.drawWindow(): Bitmap = runOnIdle {
+    activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+}
+
 /** Callers of com.selvovex.composeutils: each component renders and reacts as its code says. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComposeUtilsTest {
-    /** The plain ComponentActivity of the compose rule is not in the app's manifest: register it. */
     @get:Rule(order = 0)
-    val activity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
+    val activity = RegisterComponentActivity()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -74,10 +82,7 @@ class ComposeUtilsTest {
     private fun style(t: String) = mutableListOf<TextLayoutResult>().also {
         text(t).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it)
     }[0].layoutInput.style
-    /** Draws the window once, running every component's draw code, and returns the picture. */
-    private fun draw(): Bitmap = compose.runOnIdle {
-        compose.activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
-    }
+    private fun draw() = compose.drawWindow()
 
     @Test
     fun dialogSnackBarToastFilePickerAndCoreHelpers() {

@@ -1,8 +1,5 @@
 package com.selvovex.vecto
 
-import android.content.ComponentName
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
@@ -14,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.unit.dp
+import com.selvovex.composeutils.RegisterComponentActivity
+import com.selvovex.composeutils.drawWindow
 import com.selvovex.vecto._vectooutlinedicons.DevicesCode
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -21,11 +20,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -33,14 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VectoTest {
-    /** The plain ComponentActivity of the compose rule is not in the app's manifest: register it. */
     @get:Rule(order = 0)
-    val activity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
+    val activity = RegisterComponentActivity()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -81,9 +71,7 @@ class VectoTest {
         // Ten pixels a unit of the 24-unit viewport, on white, tinted black as Icon draws it
         compose.setContent { Icon(Vecto.Outlined.DevicesCode, "icon", Modifier.background(Color.White).size(240.dp)) }
         val bounds = compose.onNodeWithContentDescription("icon").fetchSemanticsNode().boundsInWindow
-        val picture = compose.runOnIdle {
-            compose.activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
-        }
+        val picture = compose.drawWindow()
         // (20.2, 19.2) lies between the arms of the ">" mark, more than a stroke's half width from each
         assertEquals(Color.White.toArgb(), picture.getPixel((bounds.left + 202).toInt(), (bounds.top + 192).toInt()))
     }
