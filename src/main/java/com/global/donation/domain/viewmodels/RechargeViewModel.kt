@@ -19,7 +19,7 @@ class RechargeViewModel(val api: RechargeApi) : ViewModel() {
     fun createRecharge(
         imageUri: Uri,
         context: Context,
-        mName: String,
+        amount: String,
         onSuccess: (String) -> Unit,
         onFailure: (String) -> Unit
     ) {
@@ -28,9 +28,9 @@ class RechargeViewModel(val api: RechargeApi) : ViewModel() {
             // onFailure just like a failed call.
             runCatching {
                 val contentResolver = context.contentResolver
-                val mNameBody = mName.toRequestBody("text/plain".toMediaType())
+                val amountBody = amount.toRequestBody("text/plain".toMediaType())
                 val imagePart = prepareFilePart("image", imageUri, contentResolver)
-                api.createRecharge(imagePart, mNameBody)
+                api.createRecharge(imagePart, amountBody)
             }.onSuccess { response ->
                 if (response.isSuccessful) {
                     // A successful body without a message falls back to a fixed text.
