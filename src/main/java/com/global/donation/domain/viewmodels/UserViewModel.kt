@@ -121,12 +121,12 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
 
 
     /**
-     * The new request's id is passed only to onSuccess; errors arrive as a message through
-     * onFailure.
+     * The server's message for the new request is passed only to onSuccess; errors arrive as a
+     * message through onFailure.
      */
     suspend fun createWithdrawRequest(
         request: WithdrawRequest,
-        onSuccess: (requestId: String) -> Unit,
+        onSuccess: (message: String) -> Unit,
         onFailure: (String) -> Unit
     ) = repository.createWithdrawRequest(request, onSuccess, onFailure)
 
