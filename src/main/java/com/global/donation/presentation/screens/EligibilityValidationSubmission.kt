@@ -38,40 +38,29 @@ internal suspend fun submitEligibility(
         return
     }
 
-    setLoading(isLoading, true)
+    isLoading.value = true
     // Keys are the profile field names passed to updateProfile. Each value is read from its form
     // state.
     val eligibilityData = mapOf(
-        "name" to readName(name),
-        "education" to readEducation(educationQualification),
-        "occupation" to readOccupation(occupation),
-        "loanPurpose" to readLoanPurpose(loanPurpose),
-        "monthlyIncome" to readMonthlyIncome(monthlyIncome),
-        "familyMemberCount" to readFamilyMembers(familyMembers),
-        "contact" to readContact(contact),
-        "hasCar" to readOwnsCar(ownsCar),
-        "hasHouse" to readOwnsHouse(ownsHouse)
+        "name" to name.value,
+        "education" to educationQualification.value,
+        "occupation" to occupation.value,
+        "loanPurpose" to loanPurpose.value,
+        "monthlyIncome" to monthlyIncome.value,
+        "familyMemberCount" to familyMembers.value,
+        "contact" to contact.value,
+        "hasCar" to ownsCar.value,
+        "hasHouse" to ownsHouse.value
     )
     // Both outcomes clear the loading flag. Only success moves on, and an error with no message
     // shows nothing.
     userViewModel.updateProfile(eligibilityData, {
-        setLoading(isLoading, false)
+        isLoading.value = false
         navigateTo(BankAccountValidationRoute)
     }, { message: String? ->
-        setLoading(isLoading, false)
+        isLoading.value = false
         message?.let {
             toast(it, context)
         }
     })
 }
-
-private fun setLoading(isLoading: MutableState<Boolean>, value: Boolean) { isLoading.value = value }
-private fun readName(name: MutableState<String>) = name.value
-private fun readEducation(education: MutableState<String>) = education.value
-private fun readOccupation(occupation: MutableState<String>) = occupation.value
-private fun readLoanPurpose(loanPurpose: MutableState<String>) = loanPurpose.value
-private fun readMonthlyIncome(monthlyIncome: MutableState<String>) = monthlyIncome.value
-private fun readFamilyMembers(familyMembers: MutableState<String>) = familyMembers.value
-private fun readContact(contact: MutableState<String>) = contact.value
-private fun readOwnsCar(ownsCar: MutableState<Boolean>) = ownsCar.value
-private fun readOwnsHouse(ownsHouse: MutableState<Boolean>) = ownsHouse.value

@@ -33,13 +33,13 @@ internal suspend fun submitIdCard(
         return
     }
 
-    setIdLoading(isLoading, true)
-    val nameValue = readIdName(name)
-    val nidValue = readNidNumber(nidNumber)
+    isLoading.value = true
+    val nameValue = name.value
+    val nidValue = nidNumber.value
     // All three images are required. A missing one throws NullPointerException here.
-    val frontUri = readFrontCardImage(frontCardImageUri)!!
-    val backUri = readBackCardImage(backCardImageUri)!!
-    val selfieUri = readSelfieImage(selfieImageUri)!!
+    val frontUri = frontCardImageUri.value!!
+    val backUri = backCardImageUri.value!!
+    val selfieUri = selfieImageUri.value!!
 
     // Success toasts and navigates to eligibility. An error toasts only when it carries a message.
     // Both clear loading.
@@ -52,18 +52,11 @@ internal suspend fun submitIdCard(
         context,
         onSuccess = {
             toast("NID Submitted", context)
-            setIdLoading(isLoading, false)
+            isLoading.value = false
             navigateTo(EligibilityValidationRoute)
         },
         onError = { message: String? ->
             message?.let { toast(it, context) }
-            setIdLoading(isLoading, false)
+            isLoading.value = false
         })
 }
-
-private fun setIdLoading(isLoading: MutableState<Boolean>, value: Boolean) { isLoading.value = value }
-private fun readIdName(name: MutableState<String>) = name.value
-private fun readNidNumber(nidNumber: MutableState<String>) = nidNumber.value
-private fun readFrontCardImage(uri: MutableState<Uri?>) = uri.value
-private fun readBackCardImage(uri: MutableState<Uri?>) = uri.value
-private fun readSelfieImage(uri: MutableState<Uri?>) = uri.value
