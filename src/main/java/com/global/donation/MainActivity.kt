@@ -48,10 +48,10 @@ class MainActivity : ComponentActivity() {
                 if (systemData.value.version != null) {
                     UpdateCheckDialog(
                         updateInfo = UpdateInfo(
-                            latestVersion = systemData.value.version ?: "1.8",
+                            latestVersion = systemData.value.version ?: BuildConfig.VERSION_NAME,
                             downloadUrl = "https://update-site.example"
                         ),
-                        currentVersion = "1.8"
+                        currentVersion = BuildConfig.VERSION_NAME
                     )
                 }
             }
