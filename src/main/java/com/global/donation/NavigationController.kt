@@ -86,18 +86,18 @@ fun NavigationController() {
 
     // Created once and passed to every screen. It captures navHostController and the state
     // delegate, so each call reads and writes the current tab index, not a copy.
-    val onBottomTabClick: (Routes?) -> Unit = remember<(Routes?) -> Unit> {
-        {
+    val navigateTo: (Routes?) -> Unit = remember<(Routes?) -> Unit> {
+        { route ->
             // Replaces the existing MainRoute entry with a new one on the Home tab. Every screen
             // above it is dropped along with it.
-            if (it is HomeFromLoanRoute) {
+            if (route is HomeFromLoanRoute) {
                 selectedBottomTabIndex = 0
                 navHostController.navigate(MainRoute) {
                     popUpTo(MainRoute) {
                         inclusive = true
                     }
                 }
-            } else if (it is ProfileRoute) {
+            } else if (route is ProfileRoute) {
                 selectedBottomTabIndex = 3
                 val currentRoute = navHostController.currentDestination
                 // These checks compare against MainRoute's qualified class name, which works only
@@ -114,7 +114,7 @@ fun NavigationController() {
                         launchSingleTop = true
                     }
                 }
-            } else if (it is HelpRoute) {
+            } else if (route is HelpRoute) {
                 selectedBottomTabIndex = 2
                 val currentRoute = navHostController.currentDestination
                 if (currentRoute?.route != MainRoute::class.qualifiedName) {
@@ -125,7 +125,7 @@ fun NavigationController() {
                         launchSingleTop = true
                     }
                 }
-            } else if (it is WalletRoute) {
+            } else if (route is WalletRoute) {
                 selectedBottomTabIndex = 1
 
                 val currentRoute = navHostController.currentDestination
@@ -138,7 +138,7 @@ fun NavigationController() {
                         launchSingleTop = true
                     }
                 }
-            } else if (it is DonationsRoute) {
+            } else if (route is DonationsRoute) {
                 // Clears the stack down to the start destination, so Back from here returns to
                 // MainRoute.
                 navHostController.navigate(DonationsRoute) {
@@ -146,25 +146,25 @@ fun NavigationController() {
                         inclusive = false
                     }
                 }
-            } else if (it is DonationDetailsRoute) {
-                navHostController.navigate(it) {
+            } else if (route is DonationDetailsRoute) {
+                navHostController.navigate(route) {
                     popUpTo(navHostController.graph.startDestinationId) {
                         inclusive = false
                     }
                 }
-            } else if (it is InformationValidationRoute) {
-                navHostController.navigate(it) {
+            } else if (route is InformationValidationRoute) {
+                navHostController.navigate(route) {
                     popUpTo(navHostController.graph.startDestinationId) {
                         inclusive = false
                     }
                 }
-            } else if (it == null) {
+            } else if (route == null) {
                 // A null route means go back one screen. WithdrawScreen uses this as its exit.
                 navHostController.navigateUp()
             } else {
                 // Any other route is pushed on top of the current stack, with no popping.
                 // MainRoute passed here also lands in this branch.
-                navHostController.navigate(it)
+                navHostController.navigate(route)
             }
         }
     }
@@ -229,7 +229,7 @@ fun NavigationController() {
                     // changes back through onChangeTabSelection.
                     MainScreen(
                         selectedTabIndex = selectedBottomTabIndex,
-                        onNavigation = onBottomTabClick,
+                        onNavigation = navigateTo,
                         onChangeTabSelection = { selectedBottomTabIndex = it }
                     )
                 }
@@ -237,40 +237,40 @@ fun NavigationController() {
                     // Leaving this screen steps back one entry instead of jumping to a fixed
                     // route.
                     WithdrawScreen {
-                        onBottomTabClick(null)
+                        navigateTo(null)
                     }
                 }
 
                 composable<InformationValidationRoute> {
-                    InformationValidationScreen(navigateTo = onBottomTabClick)
+                    InformationValidationScreen(navigateTo = navigateTo)
                 }
 
                 composable<FamilyInfoValidationRoute> {
-                    FamilyInfoValidationScreen(onNavigation = onBottomTabClick)
+                    FamilyInfoValidationScreen(onNavigation = navigateTo)
                 }
 
                 composable<EligibilityValidationRoute> {
-                    EligibilityValidationScreen(onBottomTabClick)
+                    EligibilityValidationScreen(navigateTo)
                 }
 
                 composable<IdCardValidationRoute> {
-                    IdCardValidationScreen(navigateTo = onBottomTabClick)
+                    IdCardValidationScreen(navigateTo = navigateTo)
                 }
 
                 composable<PhoneNumberRoute> {
-                    PhoneNumberValidationScreen(onBottomTabClick)
+                    PhoneNumberValidationScreen(navigateTo)
                 }
 
                 composable<SignValidationRoute> {
-                    SignValidationScreen(onBottomTabClick)
+                    SignValidationScreen(navigateTo)
                 }
 
                 composable<BankAccountValidationRoute> {
-                    BankAccountValidationScreen(onBottomTabClick)
+                    BankAccountValidationScreen(navigateTo)
                 }
 
                 composable<RechargeRoute> {
-                    OnlineRechargeScreen(onNavigation = onBottomTabClick)
+                    OnlineRechargeScreen(onNavigation = navigateTo)
                 }
 
                 composable<LoanAgreement> {
@@ -278,11 +278,11 @@ fun NavigationController() {
                 }
 
                 composable<LoansRoute> {
-                    LoansScreen(onBottomTabClick)
+                    LoansScreen(navigateTo)
                 }
 
                 composable<DonationsRoute> {
-                    DonationsScreen(onBottomTabClick)
+                    DonationsScreen(navigateTo)
                 }
 
                 composable<DonationDetailsRoute> {
@@ -290,19 +290,19 @@ fun NavigationController() {
                     val route = it.toRoute<DonationDetailsRoute>()
                     DonationDetailsScreen(
                         campaignId = route.campaignId,
-                        onBottomTabClick
+                        navigateTo
                     )
                 }
 
                 composable<DonationAmountSelectionRoute> {
                     val route = it.toRoute<DonationAmountSelectionRoute>()
-                    DonationAmountSelectionScreen(route.campaignId, onBottomTabClick)
+                    DonationAmountSelectionScreen(route.campaignId, navigateTo)
                 }
 
                 composable<DonationApplyRoute> {
                     val route = it.toRoute<DonationApplyRoute>()
-                    DonationApplyScreen(route.campaignId, route.amount, {
-                        if(it==null){
+                    DonationApplyScreen(route.campaignId, route.amount, { result ->
+                        if(result==null){
                             // A null result pops back to the MainRoute entry below, so no second
                             // MainRoute is stacked on the finished apply screen.
                             navHostController.popBackStack(MainRoute, inclusive = false)
@@ -310,7 +310,7 @@ fun NavigationController() {
                             // Any other route is opened after popping down to the topmost
                             // MainRoute, which is kept. This removes the apply screen and whatever
                             // sat above MainRoute.
-                            navHostController.navigate(it) {
+                            navHostController.navigate(result) {
                                 popUpTo(MainRoute) {
                                     inclusive = false
                                 }
@@ -320,7 +320,7 @@ fun NavigationController() {
                 }
 
                 composable<DonationHistoryRoute> {
-                    DonationHistoryScreen(onBottomTabClick)
+                    DonationHistoryScreen(navigateTo)
                 }
 
                 composable<DonationContractRoute> {
@@ -329,7 +329,7 @@ fun NavigationController() {
                         userId = route.userId,
                         isStamp = route.isStamp,
                         donationApplicationId = route.donationApplicationId,
-                        onNavigation = onBottomTabClick
+                        onNavigation = navigateTo
                     )
                 }
 
@@ -341,7 +341,7 @@ fun NavigationController() {
                     selectedBottomTabIndex = 3
                     MainScreen(
                         selectedTabIndex = 3,
-                        onNavigation = onBottomTabClick,
+                        onNavigation = navigateTo,
                         onChangeTabSelection = { selectedBottomTabIndex = it }
                     )
                 }
@@ -350,7 +350,7 @@ fun NavigationController() {
                     selectedBottomTabIndex = 2
                     MainScreen(
                         selectedTabIndex = 2,
-                        onNavigation = onBottomTabClick,
+                        onNavigation = navigateTo,
                         onChangeTabSelection = { selectedBottomTabIndex = it }
                     )
                 }
@@ -359,7 +359,7 @@ fun NavigationController() {
                     selectedBottomTabIndex = 1
                     MainScreen(
                         selectedTabIndex = 1,
-                        onNavigation = onBottomTabClick,
+                        onNavigation = navigateTo,
                         onChangeTabSelection = { selectedBottomTabIndex = it }
                     )
                 }
