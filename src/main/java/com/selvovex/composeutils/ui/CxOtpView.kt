@@ -117,12 +117,11 @@ private fun OTPView(
     activeColor: Color,
     inactiveColor: Color
 ) {
-    val showed = showText
     // Boxes at or past the text length stay blank.
     var char = if (index == text.length) "" else if (index > text.length) "" else text[index].toString()
 
     // Mask entered digits unless they should be shown
-    if (!showed && char != "" && text.isNotEmpty()) char = "*"
+    if (!showText && char != "" && text.isNotEmpty()) char = "*"
 
     Box(
         modifier = Modifier

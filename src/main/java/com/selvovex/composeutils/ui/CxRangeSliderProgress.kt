@@ -306,13 +306,11 @@ fun CxRangeSliderWithPin(
 
                 val arrowHeight = 8.dp
 
-                val rotationOffset = leftValueThumbCenter
-                val angleDegrees = pinRotationAngle
                 // Rotating -180 degrees around the left thumb center swings the left pin to the
                 // opposite side of the track.
                 withTransform({
 
-                    rotate(angleDegrees, rotationOffset)
+                    rotate(pinRotationAngle, leftValueThumbCenter)
                 }) {
                     pinPath.also {
                         // The same Path is shared by both pins, so it must be reset before each
@@ -371,12 +369,10 @@ fun CxRangeSliderWithPin(
                 val leftTextSize = measurer.measure(AnnotatedString(leftText), leftLabelStyle)
 
 
-                val progressRotationOffset = leftValueThumbCenter
-                val progressAngleDegrees = pinRotationAngle
                 // Same angle and pivot as the left pin, so the label follows the flipped box and
                 // turns upside down with it.
                 withTransform({
-                    rotate(progressAngleDegrees, progressRotationOffset)
+                    rotate(pinRotationAngle, leftValueThumbCenter)
                 }) {
                     drawText(
                         leftTextSize,

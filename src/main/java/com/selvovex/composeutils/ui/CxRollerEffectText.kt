@@ -41,9 +41,8 @@ fun CxRollerEffectText(
         nextClicks.forEachIndexed { i, digit ->
 
             val previousDigit = prevClicks.getOrNull(i)
-            val nextDigit = digit
 
-            val digitToShow = if (previousDigit == null || previousDigit != nextDigit) {
+            val digitToShow = if (previousDigit == null || previousDigit != digit) {
                 digit
             } else {
                 prevClicks[i]
