@@ -108,7 +108,7 @@ fun CxRangeSliderWithPin(
     // overlap.
     val pinFlag: MutableState<Boolean> by remember { derivedStateOf { mutableStateOf(false) } }
     val leftValueAnimatedCircleSize: Float by animateFloatAsState(
-        targetValue = if (leftDragged) 2f else 1f,
+        targetValue = if (leftDragged) 2f else normalScale,
         animationSpec = tween(durationMillis = 300),
         label = ""
     )
