@@ -95,8 +95,8 @@ fun CxRangeSliderWithPin(
     val thumbRadiusPxs: Float = with(LocalDensity.current) { thumbRadius.toPx() }
     // Holds a 0..1 fraction of the width, not pixels; multiply by widthPx for a pixel x. The
     // remember has no key, so later changes to leftProgress are not picked up.
-    var leftPosPx by remember { mutableFloatStateOf(leftProgressValue) }
-    var rightPosPx by remember { mutableFloatStateOf(rightProgressValue) }
+    var leftPosFraction by remember { mutableFloatStateOf(leftProgressValue) }
+    var rightPosFraction by remember { mutableFloatStateOf(rightProgressValue) }
     // Written during drawing, so it holds the width of the last drawn frame and is 0 before the
     // first one.
     var widthPx by remember { mutableFloatStateOf(0f) }
@@ -162,29 +162,29 @@ fun CxRangeSliderWithPin(
                     val pointerPosition = event.x
 
                     // Only x is used; thumb centers keep the y set at layout. The left thumb is
-                    // clamped to [0, rightPosPx], so it never passes the right one. With width 400
+                    // clamped to [0, rightPosFraction], so it never passes the right one. With width 400
                     // and the right thumb at 0.5, a pointer at x = 300 leaves the left thumb at
                     // 0.5.
                     if (leftDragged) {
-                        leftPosPx = if (pointerPosition <= 0f) {
+                        leftPosFraction = if (pointerPosition <= 0f) {
                             0f
                         } else {
-                            if (pointerPosition >= widthPx * rightPosPx)
-                                rightPosPx
+                            if (pointerPosition >= widthPx * rightPosFraction)
+                                rightPosFraction
                             else
                                 pointerPosition / widthPx
                         }
                         leftValueThumbCenter =
-                            leftValueThumbCenter.copy(x = widthPx * leftPosPx)
+                            leftValueThumbCenter.copy(x = widthPx * leftPosFraction)
 
                     } else if (rightDragged) {
-                        // Mirror rule for the right thumb: clamped to [leftPosPx, 1].
-                        rightPosPx =
+                        // Mirror rule for the right thumb: clamped to [leftPosFraction, 1].
+                        rightPosFraction =
                             if (pointerPosition >= widthPx) 1f
-                            else if (pointerPosition <= widthPx * leftPosPx) leftPosPx
+                            else if (pointerPosition <= widthPx * leftPosFraction) leftPosFraction
                             else pointerPosition / widthPx
                         rightValueThumbCenter =
-                            rightValueThumbCenter.copy(x = widthPx * rightPosPx)
+                            rightValueThumbCenter.copy(x = widthPx * rightPosFraction)
                     }
                 }
 
@@ -195,7 +195,7 @@ fun CxRangeSliderWithPin(
                     rightDragged = false
                     // The callback fires only when the drag ends and receives 0..1 fractions, not
                     // the 0..100 scale of the inputs.
-                    onProgressChanged(leftPosPx, rightPosPx)
+                    onProgressChanged(leftPosFraction, rightPosFraction)
                 }
             }
             // Consuming every event keeps MOVE and UP coming to this filter after DOWN.
@@ -204,8 +204,8 @@ fun CxRangeSliderWithPin(
         .onGloballyPositioned {
             // Rebuilds both thumb centers from the stored fractions whenever the layout changes,
             // with y at the vertical middle.
-            leftValueThumbCenter = Offset(it.size.width * leftPosPx, it.size.height / 2f)
-            rightValueThumbCenter = Offset(it.size.width * rightPosPx, it.size.height / 2f)
+            leftValueThumbCenter = Offset(it.size.width * leftPosFraction, it.size.height / 2f)
+            rightValueThumbCenter = Offset(it.size.width * rightPosFraction, it.size.height / 2f)
         }
         .also {
             Canvas(
@@ -225,8 +225,8 @@ fun CxRangeSliderWithPin(
                 )
                 drawRect(
                     color = activeTrackColor,
-                    topLeft = Offset(widthPx * leftPosPx, 0f),
-                    size = Size(widthPx * (rightPosPx - leftPosPx), heightPx)
+                    topLeft = Offset(widthPx * leftPosFraction, 0f),
+                    size = Size(widthPx * (rightPosFraction - leftPosFraction), heightPx)
                 )
 
                 // Halo grows from 1x to 2x around the thumb center while that thumb is dragged.
@@ -365,8 +365,8 @@ fun CxRangeSliderWithPin(
                 drawPath(pinPath, rightPinColor)
 
                 // Label shows the fraction times 100, rounded: 0.256 shows 26.
-                val leftText = (leftPosPx * 100).roundToInt().toString()
-                val leftTextSize = measurer.measure(AnnotatedString(leftText), leftLabelStyle)
+                val leftText = (leftPosFraction * 100).roundToInt().toString()
+                val leftTextLayout = measurer.measure(AnnotatedString(leftText), leftLabelStyle)
 
 
                 // Same angle and pivot as the left pin, so the label follows the flipped box and
@@ -375,23 +375,23 @@ fun CxRangeSliderWithPin(
                     rotate(pinRotationAngle, leftValueThumbCenter)
                 }) {
                     drawText(
-                        leftTextSize,
+                        leftTextLayout,
                         topLeft = Offset(
-                            x = leftPinClipXPosition + pinWidth.toPx() / 2 - leftTextSize.size.width / 2,
-                            y = leftPinClipYPosition + pinHeight.toPx() / 2 - leftTextSize.size.height / 2
+                            x = leftPinClipXPosition + pinWidth.toPx() / 2 - leftTextLayout.size.width / 2,
+                            y = leftPinClipYPosition + pinHeight.toPx() / 2 - leftTextLayout.size.height / 2
                         ),
                     )
                 }
 
 
-                val rightText = (rightPosPx * 100).roundToInt().toString()
-                val rightTextSize = measurer.measure(AnnotatedString(rightText), rightLabelStyle)
+                val rightText = (rightPosFraction * 100).roundToInt().toString()
+                val rightTextLayout = measurer.measure(AnnotatedString(rightText), rightLabelStyle)
 
                 drawText(
-                    rightTextSize,
+                    rightTextLayout,
                     topLeft = Offset(
-                        x = rightPinClipXPosition + pinWidth.toPx() / 2 - rightTextSize.size.width / 2,
-                        y = rightPinClipYPosition + pinHeight.toPx() / 2 - rightTextSize.size.height / 2
+                        x = rightPinClipXPosition + pinWidth.toPx() / 2 - rightTextLayout.size.width / 2,
+                        y = rightPinClipYPosition + pinHeight.toPx() / 2 - rightTextLayout.size.height / 2
                     ),
                 )
             }
