@@ -36,16 +36,16 @@ fun CxRollerEffectText(
         verticalAlignment = Alignment.Top
     ) {
         // E.g. 129 to 130: positions 1 and 2 change and roll; position 0 stays.
-        val nextClicks = value.toString()
-        val prevClicks = counter.intValue.toString()
-        nextClicks.forEachIndexed { i, digit ->
+        val nextDigits = value.toString()
+        val prevDigits = counter.intValue.toString()
+        nextDigits.forEachIndexed { i, digit ->
 
-            val previousDigit = prevClicks.getOrNull(i)
+            val previousDigit = prevDigits.getOrNull(i)
 
             val digitToShow = if (previousDigit == null || previousDigit != digit) {
                 digit
             } else {
-                prevClicks[i]
+                prevDigits[i]
 
             }
             // Keyed by position; a position added when the number gains a digit appears without
