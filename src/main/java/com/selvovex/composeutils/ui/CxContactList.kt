@@ -91,7 +91,7 @@ fun CxContactList(
                 CxScrollingBubble(
                     containerWidth = maxWidth,
                     yPosition = yOffset + alphabetDistanceFromTopOfScreen,
-                    currAlphabetScrolledOn = yOffset.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels),
+                    currAlphabetScrolledOn = yOffset.getCharBasedOnYPosition(alphabetHeightInPixels),
                     scrollingBubbleColor = scrollingBubbleColor,
                     bubbleTextStyle = scrollingBubbleTextStyle
                 )
@@ -139,15 +139,15 @@ fun CxContactListWithScroller(
         // recomposition.
         val onDrag =
             remember(scope, onAlphabetListDrag, alphabetHeightInPixels, firstLetterIndexes, lazyListState) {
-                { it: Float?, heightFromTop: Float ->
-                    onAlphabetListDrag(it, heightFromTop)
+                { dragYOffset: Float?, heightFromTop: Float ->
+                    onAlphabetListDrag(dragYOffset, heightFromTop)
                     // scrollToItem suspends, so each drag event starts its own coroutine in the
                     // composition scope.
                     scope.launch {
-                        if (it != null) {
+                        if (dragYOffset != null) {
                             // Map keys are lowercase, matching the letters returned here. A letter
                             // with no contacts gives null, so the list keeps its position.
-                            val index = firstLetterIndexes[it.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels)]
+                            val index = firstLetterIndexes[dragYOffset.getCharBasedOnYPosition(alphabetHeightInPixels)]
                             if (index != null) lazyListState.scrollToItem(index)
                         }
                     }
@@ -259,7 +259,7 @@ private fun AlphabetScroller(style: TextStyle, onAlphabetListDrag: (Float?, Floa
         horizontalAlignment = Alignment.Start
     ) {
         // Letters start at y = 0 of the column and each takes alphabetItemSize. This is the layout
-        // that getIndexOfCharBasedOnYPosition assumes.
+        // that getCharBasedOnYPosition assumes.
         alphabets.forEach {
             Text(
                 text = it.toString(),
@@ -349,7 +349,7 @@ private fun List<Contact>.getFirstUniqueSeenCharIndex(): Map<Char, Int> {
 /*
  * Determines the character to scroll to based on the passed y position.
  */
-internal fun Float.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels: Float): Char {
+internal fun Float.getCharBasedOnYPosition(alphabetHeightInPixels: Float): Char {
     val alphabets = ('a'..'z').toList()
     // Each letter row is alphabetItemSize tall, so y divided by that height gives the row. At
     // density 2 a row is 48px and y = 100 gives 2, which is 'c'.

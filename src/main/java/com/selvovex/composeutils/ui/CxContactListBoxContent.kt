@@ -43,7 +43,7 @@ internal fun CxContactListBoxContent(
         CxScrollingBubble(
             containerWidth = maxWidth,
             yPosition = it + alphabetDistanceFromTopOfScreen.value,
-            currAlphabetScrolledOn = it.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels),
+            currAlphabetScrolledOn = it.getCharBasedOnYPosition(alphabetHeightInPixels),
             scrollingBubbleColor = scrollingBubbleColor,
             bubbleTextStyle = scrollingBubbleTextStyle
         )

@@ -10,6 +10,6 @@ internal suspend fun scrollToLetter(
 ) {
     // Does nothing when the offset is null or when no contact starts with the letter under that
     // offset.
-    relativeDragYOffset?.getIndexOfCharBasedOnYPosition(alphabetHeightInPixels)
+    relativeDragYOffset?.getCharBasedOnYPosition(alphabetHeightInPixels)
         ?.let { mapOfFirstLetterIndex[it] }?.let { lazyListState.scrollToItem(it) }
 }
