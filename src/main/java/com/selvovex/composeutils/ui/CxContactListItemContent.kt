@@ -30,7 +30,7 @@ internal class CxContactListItemContent(
             firstLetterIndexes[char] == index
         }
         // Remembered for this item slot, so it keeps its identity across recompositions.
-        val onClick = ContactClickAdapter((onClick))
+        val onClick = rememberContactClick(onClick)
         CxContactItem(
             item = item,
             showLetter = showAlphabet,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
  * Remembers a click callback that forwards to [onClick], recreated when [onClick] changes.
  */
 @Composable
-internal fun ContactClickAdapter(
+internal fun rememberContactClick(
     onClick: (Contact) -> Unit
 ): (Contact) -> Unit {
 
