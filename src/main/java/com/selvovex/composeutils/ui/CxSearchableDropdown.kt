@@ -154,11 +154,11 @@ fun <T> CxSearchableDropdown(
             // 5×100 = 516 < 530, and the sixth row reaches 616. The height becomes 616 − 50 =
             // 566dp, so half of the sixth row shows. If the sum never reaches the cap, 530dp
             // stays.
-            for ((_, item) in itemHeights.toSortedMap()) {
+            for ((_, itemHeight) in itemHeights.toSortedMap()) {
 
-                currentHeight += item
+                currentHeight += itemHeight
                 if (currentHeight >= maxHeightInt) {
-                    menuMaxHeight = with(density) { (currentHeight - (item / 2)).toDp() }
+                    menuMaxHeight = with(density) { (currentHeight - (itemHeight / 2)).toDp() }
                     break
                 }
             }
@@ -260,8 +260,8 @@ fun <T> CxSearchableDropdown(
                             )
                         },
                         value = searchedOption,
-                        onValueChange = { selectedSport ->
-                            searchedOption = selectedSport
+                        onValueChange = { query ->
+                            searchedOption = query
                             filteredItem =
                                 items.filter {
                                     // Matching uses the item's toString, not selectedText, and
