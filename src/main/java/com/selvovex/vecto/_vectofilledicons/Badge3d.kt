@@ -26,10 +26,6 @@ public val _VectoFilledIcons.Badge3d: ImageVector
             name = "Badge3d", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f,
             viewportHeight = 24f
         )
-        val brush = SolidColor(Color(0xFF000000))
-        val strokeCap = StrokeCap.Butt
-        val strokeJoin = StrokeJoin.Miter
-        val fillType = PathFillType.NonZero
         builder.addPath(
             pathData = PathBuilder().apply {
 				// Outer badge: a rounded rectangle over x 2 to 22 and y 4 to 20 with corner radius
@@ -221,9 +217,9 @@ public val _VectoFilledIcons.Badge3d: ImageVector
 				lineToRelative(-0.117f, 0.007f)
 				close()
 			}.nodes,
-            pathFillType = fillType,
-            fill = brush, stroke = null, strokeLineWidth = 0.0f, strokeLineCap = strokeCap, strokeLineJoin =
-				strokeJoin, strokeLineMiter = 4.0f
+            pathFillType = PathFillType.NonZero,
+            fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+				StrokeJoin.Miter, strokeLineMiter = 4.0f
         )
         // Stores the icon before returning it, so the next read takes the early return.
         return builder.build().also { _badge3d = it }

@@ -23,10 +23,6 @@ public val _VectoFilledIcons.Badge8k: ImageVector
             name = "Badge8k", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f,
             viewportHeight = 24f
         )
-        val brush = SolidColor(Color(0xFF000000))
-        val strokeCap = StrokeCap.Butt
-        val strokeJoin = StrokeJoin.Miter
-        val fillType = PathFillType.NonZero
         builder.addPath(
             pathData = PathBuilder().apply {
 				// Same rounded badge as the other icons, clockwise from (19, 4), with corner
@@ -237,9 +233,9 @@ public val _VectoFilledIcons.Badge8k: ImageVector
 				verticalLineToRelative(-1f)
 				close()
 			}.nodes,
-            pathFillType = fillType,
-            fill = brush, stroke = null, strokeLineWidth = 0.0f, strokeLineCap = strokeCap, strokeLineJoin =
-				strokeJoin, strokeLineMiter = 4.0f
+            pathFillType = PathFillType.NonZero,
+            fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+				StrokeJoin.Miter, strokeLineMiter = 4.0f
         )
         // Stores the icon before returning it, so the next read takes the early return.
         return builder.build().also { _badge8k = it }

@@ -23,10 +23,6 @@ public val _VectoFilledIcons.BadgeAd: ImageVector
             name = "BadgeAd", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f,
             viewportHeight = 24f
         )
-        val brush = SolidColor(Color(0xFF000000))
-        val strokeCap = StrokeCap.Butt
-        val strokeJoin = StrokeJoin.Miter
-        val fillType = PathFillType.NonZero
         builder.addPath(
             pathData = PathBuilder().apply {
 				// Same rounded badge as the other icons: x 2 to 22, y 4 to 20, clockwise from (19,
@@ -222,9 +218,9 @@ public val _VectoFilledIcons.BadgeAd: ImageVector
 				)
 				close()
 			}.nodes,
-            pathFillType = fillType,
-            fill = brush, stroke = null, strokeLineWidth = 0.0f, strokeLineCap = strokeCap, strokeLineJoin =
-				strokeJoin, strokeLineMiter = 4.0f
+            pathFillType = PathFillType.NonZero,
+            fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+				StrokeJoin.Miter, strokeLineMiter = 4.0f
         )
         return builder.build().also { _badgeAd = it }
     }

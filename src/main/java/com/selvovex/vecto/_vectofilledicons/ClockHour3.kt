@@ -1,6 +1,5 @@
 package com.selvovex.vecto._vectofilledicons
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -26,7 +25,6 @@ val _VectoFilledIcons.ClockHour3: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         )
 
-        val brush: Brush = SolidColor(Color(0xFF000000))
         val pb = PathBuilder()
         pb.moveTo(17.0f, 3.34f)
         // The ring is centred at (12, 12) with radius 10; (17, 3.34) lies on it because 5² + 8.66²
@@ -51,7 +49,7 @@ val _VectoFilledIcons.ClockHour3: ImageVector
         builder.addPath(
             pathData = pb.nodes,
             pathFillType = PathFillType.NonZero,
-            fill = brush,
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,

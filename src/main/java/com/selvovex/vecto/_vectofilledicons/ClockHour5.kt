@@ -1,6 +1,5 @@
 package com.selvovex.vecto._vectofilledicons
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -22,7 +21,6 @@ val _VectoFilledIcons.ClockHour5: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         )
 
-        val brush: Brush = SolidColor(Color(0xFF000000))
         val pb = PathBuilder()
         pb.moveTo(17.0f, 3.34f)
         pb.arcToRelative(10.0f, 10.0f, 0.0f, true, true, -15.0f, 8.66f)
@@ -54,7 +52,7 @@ val _VectoFilledIcons.ClockHour5: ImageVector
         builder.addPath(
             pathData = pb.nodes,
             pathFillType = PathFillType.NonZero,
-            fill = brush,
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
