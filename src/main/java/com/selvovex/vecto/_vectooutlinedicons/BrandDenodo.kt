@@ -24,18 +24,12 @@ val _VectoOutlinedIcons.BrandDenodo: ImageVector
 
         // A 24-unit viewport over a 24 dp default size makes one path unit equal one dp at default
         // size, so the 2f stroke is 2 dp wide.
-        val viewportWidth: Float = 24.0f
-        val viewportHeight: Float = 24.0f
-
-        val defaultWidth = Dp(24.0f)
-        val defaultHeight = Dp(24.0f)
-
         _brandDenodo = ImageVector.Builder(
             name = "BrandDenodo",
-            defaultWidth = defaultWidth,
-            defaultHeight = defaultHeight,
-            viewportWidth = viewportWidth,
-            viewportHeight = viewportHeight
+            defaultWidth = Dp(24.0f),
+            defaultHeight = Dp(24.0f),
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
         ).apply {
             // Color(0x000000) is an Int with an alpha byte of 0, so the fill stays fully
             // transparent even with fillAlpha 1. Only the opaque black stroke shows, and every

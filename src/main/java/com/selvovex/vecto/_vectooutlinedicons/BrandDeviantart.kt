@@ -21,18 +21,12 @@ val _VectoOutlinedIcons.BrandDeviantart: ImageVector
             return _brandDeviantart!!
         }
 
-        val viewportWidth: Float = 24.0f
-        val viewportHeight: Float = 24.0f
-
-        val defaultWidth = Dp(24.0f)
-        val defaultHeight = Dp(24.0f)
-
         _brandDeviantart = ImageVector.Builder(
             name = "BrandDeviantart",
-            defaultWidth = defaultWidth,
-            defaultHeight = defaultHeight,
-            viewportWidth = viewportWidth,
-            viewportHeight = viewportHeight
+            defaultWidth = Dp(24.0f),
+            defaultHeight = Dp(24.0f),
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
         ).apply {
             path(
                 fill = SolidColor(Color(color = 0x000000)),

@@ -21,21 +21,17 @@ public val _VectoOutlinedIcons.DeviceIpadDown: ImageVector
         if (_deviceIpadDown != null) return _deviceIpadDown!!
 
         // SVG viewport size (24 x 24)
-        val vectorWidth = 24.dp
-        val vectorHeight = 24.dp
         // The viewport matches the 24dp default size, so one path unit draws as 1dp at default
         // size.
-        val viewportWidthPx = 24f
-        val viewportHeightPx = 24f
 
         // Every path has a fully transparent fill and a 2-unit black stroke, so only outlines
         // show. The miter limit has no effect because the joins are round.
         _deviceIpadDown = ImageVector.Builder(
             name = "DeviceIpadDown",
-            defaultWidth = vectorWidth,
-            defaultHeight = vectorHeight,
-            viewportWidth = viewportWidthPx,
-            viewportHeight = viewportHeightPx
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
         ).apply {
             // <path d="M12.5 21h-6.5a2.0 2.0 0 0 1 -2 -2v-14a2.0 2.0 0 0 1 2 -2h12a2.0 2.0 0 0 1 2 2v7" />
             path(

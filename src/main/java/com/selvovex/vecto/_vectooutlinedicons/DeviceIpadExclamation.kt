@@ -20,17 +20,12 @@ public val _VectoOutlinedIcons.DeviceIpadExclamation: ImageVector
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadExclamation != null) return _deviceIpadExclamation!!
 
-        val vectorWidth = 24.dp
-        val vectorHeight = 24.dp
-        val viewportWidthPx = 24f
-        val viewportHeightPx = 24f
-
         _deviceIpadExclamation = ImageVector.Builder(
             name = "DeviceIpadExclamation",
-            defaultWidth = vectorWidth,
-            defaultHeight = vectorHeight,
-            viewportWidth = viewportWidthPx,
-            viewportHeight = viewportHeightPx
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
         ).apply {
             // <path d="M15 21h-9a2.0 2.0 0 0 1 -2 -2v-14a2.0 2.0 0 0 1 2 -2h12a2.0 2.0 0 0 1 2 2v7" />
             path(

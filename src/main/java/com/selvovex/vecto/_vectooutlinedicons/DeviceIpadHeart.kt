@@ -20,17 +20,12 @@ public val _VectoOutlinedIcons.DeviceIpadHeart: ImageVector
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadHeart != null) return _deviceIpadHeart!!
 
-        val vectorWidth = 24.dp
-        val vectorHeight = 24.dp
-        val viewportWidthPx = 24f
-        val viewportHeightPx = 24f
-
         _deviceIpadHeart = ImageVector.Builder(
             name = "DeviceIpadHeart",
-            defaultWidth = vectorWidth,
-            defaultHeight = vectorHeight,
-            viewportWidth = viewportWidthPx,
-            viewportHeight = viewportHeightPx
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
         ).apply {
             // <path d="M11.5 21h-5.5a2.0 2.0 0 0 1 -2 -2v-14a2.0 2.0 0 0 1 2 -2h12a2.0 2.0 0 0 1 2 2v6" />
             path(

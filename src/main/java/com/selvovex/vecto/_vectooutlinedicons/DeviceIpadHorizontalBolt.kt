@@ -20,17 +20,12 @@ public val _VectoOutlinedIcons.DeviceIpadHorizontalBolt: ImageVector
         // Later reads return the cached instance, so the paths are built only once.
         if (_deviceIpadHorizontalBolt != null) return _deviceIpadHorizontalBolt!!
 
-        val vectorWidth = 24.dp
-        val vectorHeight = 24.dp
-        val viewportWidthPx = 24f
-        val viewportHeightPx = 24f
-
         _deviceIpadHorizontalBolt = ImageVector.Builder(
             name = "DeviceIpadHorizontalBolt",
-            defaultWidth = vectorWidth,
-            defaultHeight = vectorHeight,
-            viewportWidth = viewportWidthPx,
-            viewportHeight = viewportHeightPx
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
         ).apply {
             // <path d="M13 20h-8a2.0 2.0 0 0 1 -2 -2v-12a2.0 2.0 0 0 1 2 -2h14a2.0 2.0 0 0 1 2 2v6.5" />
             path(
