@@ -31,7 +31,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
         )
         // Every path shares this opaque black stroke. The zero-alpha fill leaves only outlines
         // visible.
-        val stroke1 = SolidColor(Color(0xFF000000))
+        val blackStroke = SolidColor(Color(0xFF000000))
         builder.addPath(
             pathData = PathBuilder().apply {
             // Three bars start at x=4. The top one ends at x=13, and the two below end at x=11.
@@ -39,7 +39,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
             lineToRelative(9f, 0f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -50,7 +50,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
             lineToRelative(7f, 0f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -61,7 +61,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
             lineToRelative(7f, 0f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -74,7 +74,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
             lineToRelative(3f, -3f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -86,7 +86,7 @@ val _VectoOutlinedIcons.SortDescending: ImageVector
             lineToRelative(0f, 12f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

@@ -30,7 +30,7 @@ val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
         )
         // Every path shares this opaque black stroke. The zero-alpha fill leaves only outlines
         // visible.
-        val stroke1 = SolidColor(Color(0xFF000000))
+        val blackStroke = SolidColor(Color(0xFF000000))
         builder.addPath(
             pathData = PathBuilder().apply {
             moveTo(15f, 21f)
@@ -46,7 +46,7 @@ val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
             horizontalLineToRelative(-4f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -60,7 +60,7 @@ val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
             horizontalLineToRelative(-4f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -73,7 +73,7 @@ val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
             lineToRelative(3f, -3f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -84,7 +84,7 @@ val _VectoOutlinedIcons.SortDescendingLetters: ImageVector
             verticalLineToRelative(12f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round

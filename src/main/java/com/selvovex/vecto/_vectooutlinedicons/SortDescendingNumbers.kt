@@ -30,7 +30,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
         )
         // Every path shares this opaque black stroke. The zero-alpha fill leaves only outlines
         // visible.
-        val stroke1 = SolidColor(Color(0xFF000000))
+        val blackStroke = SolidColor(Color(0xFF000000))
         builder.addPath(
             pathData = PathBuilder().apply {
             // Chevron tip at (7,18) meets the shaft running from y=6 to y=18.
@@ -39,7 +39,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
             lineToRelative(3f, -3f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -50,7 +50,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
             verticalLineToRelative(12f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -70,7 +70,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
             close()
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -86,7 +86,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
             arcToRelative(2f, 2f, 0f, isMoreThanHalf = true, isPositiveArc = false, -4f, 0f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
@@ -101,7 +101,7 @@ val _VectoOutlinedIcons.SortDescendingNumbers: ImageVector
             horizontalLineToRelative(-1.5f)
         }.nodes,
             fill = SolidColor(Color(0x00000000)),
-            stroke = stroke1,
+            stroke = blackStroke,
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round
