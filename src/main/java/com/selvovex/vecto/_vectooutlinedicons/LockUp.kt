@@ -32,7 +32,7 @@ public val _VectoOutlinedIcons.LockUp: ImageVector
             // 2-unit, round-capped outlines are visible.
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -50,7 +50,7 @@ public val _VectoOutlinedIcons.LockUp: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -63,7 +63,7 @@ public val _VectoOutlinedIcons.LockUp: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -77,7 +77,7 @@ public val _VectoOutlinedIcons.LockUp: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -87,7 +87,7 @@ public val _VectoOutlinedIcons.LockUp: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

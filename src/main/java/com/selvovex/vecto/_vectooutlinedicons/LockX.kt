@@ -32,7 +32,7 @@ public val _VectoOutlinedIcons.LockX: ImageVector
             // 2-unit, round-capped outlines are visible.
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -50,7 +50,7 @@ public val _VectoOutlinedIcons.LockX: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -63,7 +63,7 @@ public val _VectoOutlinedIcons.LockX: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -76,7 +76,7 @@ public val _VectoOutlinedIcons.LockX: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -88,7 +88,7 @@ public val _VectoOutlinedIcons.LockX: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

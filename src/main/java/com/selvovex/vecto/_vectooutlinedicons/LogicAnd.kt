@@ -29,7 +29,7 @@ public val _VectoOutlinedIcons.LogicAnd: ImageVector
         ).apply {
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -40,7 +40,7 @@ public val _VectoOutlinedIcons.LogicAnd: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -51,7 +51,7 @@ public val _VectoOutlinedIcons.LogicAnd: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -61,7 +61,7 @@ public val _VectoOutlinedIcons.LogicAnd: ImageVector
             }
             path(
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

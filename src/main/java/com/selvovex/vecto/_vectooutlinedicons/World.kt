@@ -39,7 +39,7 @@ public val _VectoOutlinedIcons.World: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -55,7 +55,7 @@ public val _VectoOutlinedIcons.World: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -70,7 +70,7 @@ public val _VectoOutlinedIcons.World: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -86,7 +86,7 @@ public val _VectoOutlinedIcons.World: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -100,7 +100,7 @@ public val _VectoOutlinedIcons.World: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round

@@ -40,7 +40,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -56,7 +56,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -71,7 +71,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -87,7 +87,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -101,7 +101,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -117,7 +117,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -132,7 +132,7 @@ public val _VectoOutlinedIcons.WorldExclamation: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round

@@ -37,7 +37,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -53,7 +53,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -68,7 +68,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -83,7 +83,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -99,7 +99,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -134,7 +134,7 @@ public val _VectoOutlinedIcons.WorldHeart: ImageVector
                 }.nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
