@@ -19,11 +19,6 @@ fun Modifier.noRippleEffect(onClick: () -> Unit): Modifier =
     clickable(interactionSource = null, indication = null, onClick = onClick)
 
 /**
- * This string, or the value of [defaultValue] when it is empty (blank text counts as filled).
- */
-inline fun String.ifEmpty(defaultValue: () -> String): String = if (isEmpty()) defaultValue() else this
-
-/**
  * Capitalises the first letter of each space-separated word and lowercases the rest:
  * "hello WORLD" gives "Hello World".
  */

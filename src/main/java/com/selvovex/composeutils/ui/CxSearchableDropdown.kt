@@ -41,7 +41,6 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import com.selvovex.composeutils.core.ifEmpty
 
 /**
  * Custom dropdown component that can be used to create a menu with list of choices from user to choose from
